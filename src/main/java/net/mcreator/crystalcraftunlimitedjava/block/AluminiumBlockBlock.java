@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class AluminiumBlockBlock extends class_2248 {
+	public AluminiumBlockBlock(class_4970.class_2251 properties) {
+		// Hardness 5 and no note-block instrument, unlike the 1f storage blocks.
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+
+	/**
+	 * Fully blocks light.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_1294;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class AuraCrystalBlock extends class_2356 {
+	public AuraCrystalBlock(class_4970.class_2251 properties) {
+		// The parent receives a status effect and a 5f length along with the properties. Every
+		// state emits light level 8.
+		super(class_1294.field_5904, 5f, properties.method_31710(class_3620.field_16004).method_9626(class_2498.field_27198).method_9618()
+				.method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true).method_9631(s -> 8).method_9634()
+				.method_49229(class_4970.class_2250.field_10657).method_50012(class_3619.field_15971));
+		// This runs in the constructor, so each instance registers itself as flammable with burn
+		// 100 and spread 60.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 100, 60);
+	}
+
+	/**
+	 * Client-only. It reads AURA_CRYSTAL, so it must run after the mod's blocks are initialised.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(CrystalcraftUnlimitedJavaModBlocks.AURA_CRYSTAL, class_11515.field_60925);
+	}
+
+	/**
+	 * Matches biomes tagged is_end, resolved in the minecraft namespace.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_end")));
+
+	/**
+	 * Only the named vanilla block or the mod's AURA_QUARTZ_BLOCK can support this block.
+	 */
+	@Override
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+		return groundState.method_27852(class_2246.field_10471) || groundState.method_27852(CrystalcraftUnlimitedJavaModBlocks.AURA_QUARTZ_BLOCK);
+	}
+
+	/**
+	 * Placement depends only on the block directly below. The ground check receives that lower
+	 * position, not pos.
+	 */
+	@Override
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return this.method_9695(groundState, worldIn, blockpos);
+	}
+}

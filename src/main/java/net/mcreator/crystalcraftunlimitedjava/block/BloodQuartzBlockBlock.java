@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class BloodQuartzBlockBlock extends class_2248 {
+	public BloodQuartzBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	// Blocks light completely
+	@Override
+	public int method_9505(class_2680 state) {
+		// Constant for every state; the state argument is never read, so no property can change
+		// it.
+		return 15;
+	}
+}

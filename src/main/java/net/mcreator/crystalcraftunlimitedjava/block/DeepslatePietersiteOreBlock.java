@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class DeepslatePietersiteOreBlock extends class_2248 {
+	public DeepslatePietersiteOreBlock(class_4970.class_2251 properties) {
+		// Hardness 1, resistance 10, tool required, the same as most sibling deepslate ores.
+		super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Unlike its siblings, this matches only five exact biome keys in the minecraft namespace
+	 * rather than a tag. Related biomes not listed, such as other badlands variants, never match.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("desert")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("savanna")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("savanna_plateau")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("windswept_savanna")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("badlands"))
+	);
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

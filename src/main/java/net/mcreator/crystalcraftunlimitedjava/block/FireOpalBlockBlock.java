@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class FireOpalBlockBlock extends class_2248 {
+	public FireOpalBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+
+	/**
+	 * Returns 15 whatever the state, so all states of this block give one value.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class HowliteOreBlock extends class_2248 {
+	public HowliteOreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Lists five biome keys explicitly. A biome matches only if its key is among them, so any
+	 * further snowy biome must be added here by hand.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("snowy_slopes")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("snowy_beach")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("snowy_plains")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("snowy_taiga")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("ice_spikes")));
+
+	/**
+	 * Returns 15 for every state; the state is never read.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

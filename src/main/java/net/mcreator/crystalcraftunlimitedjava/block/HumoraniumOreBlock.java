@@ -1,0 +1,33 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class HumoraniumOreBlock extends class_2248 {
+	public HumoraniumOreBlock(class_4970.class_2251 settings) {
+		// Hardness 1 makes this ore softer than HumoraniumBlockBlock's 5, while blast resistance
+		// stays at 10.
+		super(settings.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 blockState) {
+        return 15;
+	}
+
+	/**
+	 * Matches exactly one biome key. The path has no namespace prefix, so it resolves to the
+	 * vanilla soul_sand_valley biome.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("soul_sand_valley")));
+}

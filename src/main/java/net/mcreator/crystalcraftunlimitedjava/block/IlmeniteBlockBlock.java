@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class IlmeniteBlockBlock extends class_2248 {
+	public IlmeniteBlockBlock(class_4970.class_2251 settings) {
+		// Hardness 5 and resistance 10. Dropping an item needs the correct tool.
+		super(settings.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+
+	/**
+	 * Every state reports 15, since the argument is not consulted.
+	 */
+	@Override
+	public int method_9505(class_2680 blockState) {
+        return 15;
+	}
+}

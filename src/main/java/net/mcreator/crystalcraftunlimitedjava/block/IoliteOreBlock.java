@@ -1,0 +1,32 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class IoliteOreBlock extends class_2248 {
+	public IoliteOreBlock(class_4970.class_2251 settings) {
+		// Hardness 1 and resistance 10. The tool requirement means a hand break drops nothing.
+		super(settings.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 blockState) {
+        return 15;
+	}
+
+	/**
+	 * Any biome tagged is_overworld matches. The membership comes from the tag data, not from this
+	 * predicate.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(
+			class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class KunziteBlockBlock extends class_2248 {
+	public KunziteBlockBlock(class_4970.class_2251 settings) {
+		// Combines a sound group with hardness 1 and an instrument, where the 5f blocks leave the
+		// instrument unset.
+		super(settings.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Returns 15 for every state.
+	 */
+	@Override
+	public int method_9505(class_2680 blockState) {
+        return 15;
+	}
+}

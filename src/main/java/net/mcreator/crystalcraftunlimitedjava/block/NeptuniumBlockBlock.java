@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class NeptuniumBlockBlock extends class_2248 {
+	public NeptuniumBlockBlock(class_4970.class_2251 properties) {
+		// Passes 5f to method_9629 and does not call method_51368.
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+
+	/**
+	 * Returns 15 for every state; the argument is unused.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

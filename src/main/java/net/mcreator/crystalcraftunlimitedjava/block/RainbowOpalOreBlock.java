@@ -1,0 +1,33 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class RainbowOpalOreBlock extends class_2248 {
+	public RainbowOpalOreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Matches exactly two biome keys, mangrove_swamp and swamp; a biome must equal one of them,
+	 * and their order does not matter.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236,
+			class_2960.method_60654("mangrove_swamp")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("swamp"))});
+
+	/**
+	 * Constant 15 for every state.
+	 */
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

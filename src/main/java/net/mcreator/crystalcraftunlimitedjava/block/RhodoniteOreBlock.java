@@ -1,0 +1,32 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class RhodoniteOreBlock extends class_2248 {
+    public RhodoniteOreBlock(class_4970.class_2251 properties) {
+        // Hardness 3, resistance 5: the only block here below resistance 10; no sound is set.
+        super(properties.method_9629(3f, 5f).method_29292().method_51368(class_2766.field_12653));
+    }
+
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+
+    /**
+     * A bare id means minecraft:is_end, so every End biome the tag lists qualifies.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(
+            class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_end")));
+}

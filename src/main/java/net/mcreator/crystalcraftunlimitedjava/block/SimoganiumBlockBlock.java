@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class SimoganiumBlockBlock extends class_2248
+{
+	public SimoganiumBlockBlock(class_4970.class_2251 properties)
+	{
+		super(properties.method_9629(1F, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Returns 15 whatever the state. The argument is ignored, so all states agree.
+	 */
+	@Override
+	public int method_9505(class_2680 state)
+	{
+		return 15;
+	}
+}

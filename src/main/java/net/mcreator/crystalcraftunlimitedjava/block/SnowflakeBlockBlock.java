@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class SnowflakeBlockBlock extends class_2248
+{
+	public SnowflakeBlockBlock(class_4970.class_2251 properties)
+	{
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292());
+	}
+
+	/**
+	 * Returns 15 whatever the state. The argument is ignored, so all states agree.
+	 */
+	@Override
+	public int method_9505(class_2680 state)
+	{
+		return 15;
+	}
+}

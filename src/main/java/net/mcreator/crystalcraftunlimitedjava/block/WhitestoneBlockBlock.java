@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class WhitestoneBlockBlock extends class_2248 {
+	public WhitestoneBlockBlock(class_4970.class_2251 properties) {
+		// No sound group is set here, so the caller's or the default sounds apply.
+		super(properties.method_9629(1f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+}

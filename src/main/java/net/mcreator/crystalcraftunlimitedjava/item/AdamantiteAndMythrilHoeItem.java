@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AdamantiteAndMythrilHoeItem extends class_1794 {
+	/**
+	 * Each tool has its own repair tag id. Only items in adamantite_and_mythril_hoe_repair_items
+	 * match it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 100f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:adamantite_and_mythril_hoe_repair_items")));
+
+	public AdamantiteAndMythrilHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 18.9f, -3f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmazoniteSwordItem extends class_1792 {
+	/**
+	 * Sword material: durability 1600, no mining speed, enchantability 30, own repair tag.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:amazonite_sword_repair_items")));
+
+	public AmazoniteSwordItem(class_1792.class_1793 properties) {
+		// Speed -2.4 leaves 1.6 swings per second; damage 10.7 adds to the player's base 1.
+		super(properties.method_66333(TOOL_MATERIAL, 10.7f, -2.4f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmethystCrystalSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f,
+			0f, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:amethyst_crystal_sword_repair_items")));
+
+	/**
+	 * The material reaches class_1792 through method_66333 on properties; 11.100000000000001f is
+	 * the same float as 11.1f.
+	 */
+	public AmethystCrystalSwordItem(class_1792.class_1793 properties) {
+		super(properties
+				.method_66333(TOOL_MATERIAL, 11.100000000000001f, -2.5f));
+	}
+}

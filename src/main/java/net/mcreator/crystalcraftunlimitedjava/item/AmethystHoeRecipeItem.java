@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmethystHoeRecipeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f,
+			0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:amethyst_hoe_recipe_repair_items")));
+
+	/**
+	 * The material and the floats 3.4f and -3f go to the class_1794 constructor; properties is
+	 * passed last, unchanged.
+	 */
+	public AmethystHoeRecipeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3.4f, -3f, properties);
+	}
+}

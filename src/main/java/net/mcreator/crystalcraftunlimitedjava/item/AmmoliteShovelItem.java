@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmmoliteShovelItem extends class_1821 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f,
+			0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:ammolite_shovel_repair_items")));
+
+	public AmmoliteShovelItem(class_1792.class_1793 properties) {
+		// Material, 4f, -3f and properties go to the class_1821 constructor in that order; the
+		// floats match the ammolite hoe and pickaxe.
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+}

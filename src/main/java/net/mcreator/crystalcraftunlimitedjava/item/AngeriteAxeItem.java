@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AngeriteAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 90f,
+			0f, 40, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:angerite_axe_repair_items")));
+
+	/**
+	 * 20.200000000000003f is the same float as 20.2f; the material and floats go to the class_1743
+	 * constructor.
+	 */
+	public AngeriteAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 20.200000000000003f, -3f, properties);
+	}
+}

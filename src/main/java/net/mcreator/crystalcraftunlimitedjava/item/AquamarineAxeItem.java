@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AquamarineAxeItem extends class_1743 {
+	/**
+	 * 15.0F and 30 differ from the antimony axe's 24.0F and 50; the trailing -3.0F matches every
+	 * non-sword tool here.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 15.0F, 0.0F, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:aquamarine_axe_repair_items")));
+
+	public AquamarineAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 12.2F, -3.0F, properties);
+	}
+}

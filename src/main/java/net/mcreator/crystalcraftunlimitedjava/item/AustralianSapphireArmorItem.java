@@ -1,0 +1,63 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract with a private constructor, so only the nested pieces below can extend it.
+ */
+public abstract class AustralianSapphireArmorItem extends class_1792 {
+	/**
+	 * Same slot map as the other armor sets (helmet 2, chestplate 6, leggings 5, boots 2, total
+	 * 15). It differs only in 9 after the map and 0.1f. The field is not final, so reassigning it
+	 * only reaches pieces built afterwards.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:australian_sapphire_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:australian_sapphire_armor")));;
+
+	private AustralianSapphireArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends AustralianSapphireArmorItem {
+		/**
+		 * Looks up the helmet key, which maps to 2 in ARMOR_MATERIAL.
+		 */
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends AustralianSapphireArmorItem {
+		/**
+		 * The chestplate key maps to 6, the largest of the four pieces.
+		 */
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends AustralianSapphireArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends AustralianSapphireArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

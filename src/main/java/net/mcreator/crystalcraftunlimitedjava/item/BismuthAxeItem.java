@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BismuthAxeItem extends class_1743 {
+	/**
+	 * Same first two values as the Bismuth hoe material, but 24f and 40 where the hoe uses 15f and
+	 * 2.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24f, 0f, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:bismuth_axe_repair_items")));
+
+	public BismuthAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 9.3f, -3f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BismuthHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:bismuth_hoe_repair_items")));
+
+	public BismuthHoeItem(class_1792.class_1793 properties) {
+		// 8.1f and -3f match the Bismuth pickaxe and shovel, and the material numbers match theirs
+		// as well.
+		super(TOOL_MATERIAL, 8.1f, -3f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BlackCatseyeShovelItem extends class_1821 {
+
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:black_catseye_shovel_repair_items")));
+
+	public BlackCatseyeShovelItem(class_1792.class_1793 properties) {
+		// Unlike the pickaxe classes, this superclass takes the material and both floats directly,
+		// with the properties passed last.
+		super(TOOL_MATERIAL, 1f, -2.5f, properties);
+	}
+
+}

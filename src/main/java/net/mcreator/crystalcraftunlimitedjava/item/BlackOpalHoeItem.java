@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BlackOpalHoeItem extends class_1794 {
+
+	/**
+	 * Same numbers as the Black Pearl and Blackstone hoes; the repair id and both constructor
+	 * floats differ.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:black_opal_hoe_repair_items")));
+
+	public BlackOpalHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 10.3f, -3f, properties);
+	}
+
+}

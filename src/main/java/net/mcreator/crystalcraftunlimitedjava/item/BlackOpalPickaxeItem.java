@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BlackOpalPickaxeItem extends class_1792 {
+
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:black_opal_pickaxe_repair_items")));
+
+	public BlackOpalPickaxeItem(class_1792.class_1793 properties) {
+		// Super receives whatever method_66330 returns with the material and both floats, not the
+		// original properties object.
+		super(properties.method_66330(TOOL_MATERIAL, 10.3f, -3f));
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BlackOpalSwordItem extends class_1792 {
+
+	/**
+	 * Same as BlackPearlSwordItem's material apart from the repair id; the swords differ in the
+	 * first float, 13.1f against 11.5f.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:black_opal_sword_repair_items")));
+
+	public BlackOpalSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 13.1f, -2.4f));
+	}
+
+}

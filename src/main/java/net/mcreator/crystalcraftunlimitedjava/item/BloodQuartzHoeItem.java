@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BloodQuartzHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 20f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:blood_quartz_hoe_repair_items")));
+
+	public BloodQuartzHoeItem(class_1792.class_1793 properties) {
+		// Same material numbers as the Blood Quartz pickaxe and shovel, but a separate instance
+		// with its own repair_items id.
+		super(TOOL_MATERIAL, 3.4f, -3f, properties.method_24359());
+	}
+}

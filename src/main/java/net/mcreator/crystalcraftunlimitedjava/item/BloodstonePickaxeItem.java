@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BloodstonePickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:bloodstone_pickaxe_repair_items")));
+
+	public BloodstonePickaxeItem(class_1792.class_1793 properties) {
+		// Passes the same 9.3f and -3f as the Bloodstone hoe and shovel, through method_66330
+		// rather than a superclass constructor.
+		super(properties.method_66330(TOOL_MATERIAL, 9.3f, -3f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BrassAxeItem extends class_1743 {
+	/**
+	 * Enchantability 40, against 2 on the brass hoe, pickaxe and shovel.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24, 0, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:brass_axe_repair_items")));
+
+	public BrassAxeItem(class_1792.class_1793 properties) {
+		// Damage 10.2 on a bonus of 0; -3 leaves 1 swing per second.
+		super(TOOL_MATERIAL, 10.2f, -3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BronzeShovelItem extends class_1821 {
+	/**
+	 * The repair tag id must match an item tag file exactly, or nothing repairs this shovel.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15, 0, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:bronze_shovel_repair_items")));
+
+	public BronzeShovelItem(class_1792.class_1793 properties) {
+		// -3 leaves 1 swing per second.
+		super(TOOL_MATERIAL, 3.4f, -3, properties);
+	}
+}

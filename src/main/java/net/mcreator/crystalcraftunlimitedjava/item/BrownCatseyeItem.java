@@ -1,0 +1,12 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * There are no overrides, so all behaviour comes from the properties passed in.
+ */
+public class BrownCatseyeItem extends class_1792 {
+	public BrownCatseyeItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BrownDiamondAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24f, 0f, 40, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:brown_diamond_axe_repair_items")));
+
+	public BrownDiamondAxeItem(class_1792.class_1793 properties) {
+		// Unlike the pickaxe and sword, the axe base class takes the material and both floats
+		// directly in its constructor.
+		super(TOOL_MATERIAL, 12.2F, -3f, properties);
+	}
+}

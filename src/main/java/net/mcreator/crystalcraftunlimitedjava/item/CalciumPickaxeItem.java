@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CalciumPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 20, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:calcium_pickaxe_repair_items")));
+
+	public CalciumPickaxeItem(class_1792.class_1793 properties) {
+		// Java widens the int 3 to the floating parameter, giving the same value as 3f.
+		super(properties.method_66330(TOOL_MATERIAL, 3, -3f));
+	}
+}

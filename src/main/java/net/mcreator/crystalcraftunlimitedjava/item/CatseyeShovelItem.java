@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CatseyeShovelItem extends class_1821 {
+	/**
+	 * Shared by all instances. The numbers match the Catseye hoe and pickaxe, but the repair tag
+	 * is its own.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 20f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:catseye_shovel_repair_items")));
+
+	public CatseyeShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3.4f, -3f, properties.method_24359());
+	}
+}

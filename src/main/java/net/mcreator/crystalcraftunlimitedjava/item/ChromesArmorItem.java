@@ -1,0 +1,61 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class ChromesArmorItem extends class_1792 {
+
+	/**
+	 * One material shared by all four pieces. Each piece reads its protection from this map by the
+	 * slot key it passes, so Helmet gets 4 and the set totals 4+6+5+3 = 18.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(44, Map.of(
+			class_8051.field_41937, 3,
+			class_8051.field_41936, 5,
+			class_8051.field_41935, 6,
+			class_8051.field_41934, 4,
+			class_8051.field_48838, 6
+	), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 2.1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:chromes_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:chromes_armor")));
+	/**
+	 * Private, so only the nested pieces can subclass, and each fixes its slot before calling up.
+	 */
+	private ChromesArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends ChromesArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends ChromesArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends ChromesArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends ChromesArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

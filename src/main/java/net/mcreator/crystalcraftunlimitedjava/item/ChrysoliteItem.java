@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class ChrysoliteItem extends class_1792 {
+
+	public ChrysoliteItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+		@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		// Every stack gets the same result, and the passed stack is never read.
+		return class_1839.field_8950;
+	}
+
+}

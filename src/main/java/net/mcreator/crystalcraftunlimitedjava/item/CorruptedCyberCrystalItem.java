@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class CorruptedCyberCrystalItem extends class_1792 {
+	public CorruptedCyberCrystalItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	/**
+	 * The stack is ignored, so every stack of this item returns the same value.
+	 */
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+}

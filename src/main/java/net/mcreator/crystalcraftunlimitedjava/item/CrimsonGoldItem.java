@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class CrimsonGoldItem extends class_1792 {
+
+	public CrimsonGoldItem(class_1792.class_1793 properties) {
+		super(properties.method_24359());
+	}
+
+	/**
+	 * This returns the same constant for every stack; itemstack is ignored.
+	 */
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+}

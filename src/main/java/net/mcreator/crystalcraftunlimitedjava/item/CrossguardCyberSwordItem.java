@@ -1,0 +1,38 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CrossguardCyberSwordItem extends class_1792 {
+	/**
+	 * Private to this class. The id string gives this sword its own repair list, so matching
+	 * numbers in other swords can change without affecting it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:crossguard_cyber_sword_repair_items")));
+
+	public CrossguardCyberSwordItem(class_1792.class_1793 properties) {
+		// The material goes through the properties builder, not a superclass constructor. Speed
+		// -2.4 is added to the base of 4, giving 1.6 attacks per second.
+		super(properties.method_66333(TOOL_MATERIAL, 11.5f, -2.4f));
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay,
+			Consumer<class_2561> tooltip, class_1836 flag) {
+		// Super runs first, so the description line comes after the default lines.
+		super.method_67187(itemstack, context, tooltipDisplay, tooltip, flag);
+		tooltip.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.crossguard_cyber_sword.description_0"));
+	}
+}

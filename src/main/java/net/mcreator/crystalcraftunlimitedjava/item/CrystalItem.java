@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+/**
+ * Both overrides ignore the stack, so every stack of this item behaves alike.
+ */
+public class CrystalItem extends class_1792 {
+	public CrystalItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

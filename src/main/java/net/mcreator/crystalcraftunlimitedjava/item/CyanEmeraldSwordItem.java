@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CyanEmeraldSwordItem extends class_1792 {
+	/**
+	 * Unlike the other cyan emerald tools, this material uses field_49930, 1600 and 30. The 12.2
+	 * is set on the properties below.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, (int) 1600, 0f, 0f, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:cyan_emerald_sword_repair_items")));
+
+	public CyanEmeraldSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 12.2f, -2.4f));
+	}
+}

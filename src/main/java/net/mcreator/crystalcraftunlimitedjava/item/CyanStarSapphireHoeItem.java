@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CyanStarSapphireHoeItem extends class_1794 {
+	/**
+	 * The numbers match the cyan star sapphire shovel. The cyan star sapphire item uses 35 in the
+	 * third slot instead of 15.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, (int) 4207, 15f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:cyan_star_sapphire_hoe_repair_items")));
+
+	public CyanStarSapphireHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 1f, -2.5f, properties);
+	}
+}

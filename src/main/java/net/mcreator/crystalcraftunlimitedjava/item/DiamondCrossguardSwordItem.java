@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DiamondCrossguardSwordItem extends class_1792 {
+	/**
+	 * Shared by all instances. The positional ints compile just as well when swapped, so check
+	 * them against the sibling swords when editing.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0, 0, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:diamond_crossguard_sword_repair_items")));
+	public DiamondCrossguardSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 11.5f, -2.4f));
+	}
+
+	/**
+	 * The super call runs first so the extra line follows the base tooltip. The displayed text
+	 * lives in the language files under this key.
+	 */
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> list, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, list, flag);
+		list.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.diamond_crossguard_sword.description_0"));
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Pickaxe behaviour comes from method_66330 on the properties, so the class itself extends only
+ * the plain item type.
+ */
+public class ElectrumPickaxeItem extends class_1792 {
+   private static final class_9886 TOOL_MATERIAL =
+           new class_9886(
+                   class_3481.field_49925,
+                   4207,                                     // Durability
+                   15.0F,                                    // Mining speed
+                   0.0F,                                     // Attack damage
+                   2,                                   // Enchantability
+                   class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:electrum_pickaxe_repair_items"))
+           );
+
+   public ElectrumPickaxeItem(class_1792.class_1793 properties) {
+      // Damage is 1 + 0 + 8.1 = 9.1 and attack speed is 4.0 - 3.0 = 1.0 per second, the same as
+      // the Electrum hoe and shovel.
+      super(properties.method_66330(TOOL_MATERIAL, 8.1F, -3.0F));
+   }
+}

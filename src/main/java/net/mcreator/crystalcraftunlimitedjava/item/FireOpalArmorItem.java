@@ -1,0 +1,58 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract holder of the shared ARMOR_MATERIAL. Each nested piece passes its own class_8051 key.
+ */
+public abstract class FireOpalArmorItem extends class_1792 {
+	/**
+	 * Map.of throws on a duplicate or null key, which would fail class initialization. The keys
+	 * the pieces pass map to 2 (Helmet), 6 (Chestplate), 5 (Leggings) and 2 (Boots).
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 20,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 0.4f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:fire_opal_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:fire_opal_armor")));
+	
+	/**
+	 * Private, so only the four nested classes below can extend it. Nothing outside this file can.
+	 */
+	private FireOpalArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+	
+	public static class Helmet extends FireOpalArmorItem {
+	    public Helmet(class_1792.class_1793 properties) {
+		    super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+	    }
+    }
+	
+	public static class Chestplate extends FireOpalArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+	
+	public static class Leggings extends FireOpalArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+	
+	public static class Boots extends FireOpalArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class FireOpalPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 20.0f, 0.0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:fire_opal_pickaxe_repair_items")));
+
+	public FireOpalPickaxeItem(class_1792.class_1793 properties) {
+		// method_66330 is applied first, then method_24359. Both happen inside the super argument
+		// because super must come first.
+		super(properties.method_66330(TOOL_MATERIAL, 0.5f, -3f).method_24359());
+	}
+}

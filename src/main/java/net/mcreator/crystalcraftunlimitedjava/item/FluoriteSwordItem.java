@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class FluoriteSwordItem extends class_1792 {
+   /**
+    * 3260 uses, the same material values as the Ghoul Quartz sword apart from the repair tag.
+    */
+   private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0.0F, 0.0F, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:fluorite_sword_repair_items")));
+
+   public FluoriteSwordItem(class_1792.class_1793 properties) {
+      // 10.9 is added damage, 11.9 with the base 1; -2.4 against base speed 4.0 gives 1.6 swings
+      // per second.
+      super(properties.method_66333(TOOL_MATERIAL, 10.9F, -2.4F));
+   }
+}

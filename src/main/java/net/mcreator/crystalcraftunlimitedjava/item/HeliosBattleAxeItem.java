@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class HeliosBattleAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 15f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:helios_battle_axe_repair_items")));
+
+	public HeliosBattleAxeItem(class_1792.class_1793 settings) {
+		// method_24359 is applied before super, so it holds for this axe. -3 on the base attack
+		// speed of 4 leaves one swing a second.
+		super(TOOL_MATERIAL, 19.5f, -3f, settings.method_24359());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+public class HumoraniumItem extends class_1792 {
+	public HumoraniumItem(class_1792.class_1793 properties) {
+		// Set after the caller's settings, so this value replaces any given earlier.
+		super(properties.method_7894(class_1814.field_8907));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+}

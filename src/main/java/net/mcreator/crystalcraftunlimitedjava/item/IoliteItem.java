@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+/**
+ * Plain item that only fixes its use action.
+ */
+public class IoliteItem extends class_1792 {
+	public IoliteItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	/**
+	 * Returns the same action regardless of the stack passed in.
+	 */
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+}

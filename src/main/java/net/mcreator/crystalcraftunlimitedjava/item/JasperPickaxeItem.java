@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class JasperPickaxeItem extends class_1792 {
+	/**
+	 * Uses 5f here where the jasper hoe and shovel use 12f; the other material arguments match.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 5f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:jasper_pickaxe_repair_items")));
+
+	public JasperPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 8.1f, -3f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class KunziteHoeItem extends class_1794 {
+   /**
+    * These numbers (4207, 10.0F, 0.0F, 2) match the kunzite pickaxe and shovel. Each class keeps
+    * its own copy, so editing one leaves the others unchanged.
+    */
+   private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 10.0F, 0.0F, 2,
+      class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:kunzite_hoe_repair_items"))
+   );
+
+   public KunziteHoeItem(class_1792.class_1793 properties) {
+      super(TOOL_MATERIAL, 8.1F, -3.0F, properties);
+   }
+}

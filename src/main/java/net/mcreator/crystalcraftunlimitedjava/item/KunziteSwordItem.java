@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class KunziteSwordItem extends class_1792 {
+   /**
+    * This material uses field_49930, while the other kunzite tools use field_49925. Its 1600 and
+    * 30 match the kunzite axe.
+    */
+   private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0.0F, 0.0F, 30,
+      class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:kunzite_sword_repair_items"))
+   );
+
+   public KunziteSwordItem(class_1792.class_1793 properties) {
+      super(properties.method_66333(TOOL_MATERIAL, 12.5F, -2.4F));
+   }
+}

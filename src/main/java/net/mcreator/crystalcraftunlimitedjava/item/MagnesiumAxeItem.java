@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MagnesiumAxeItem extends class_1743 {
+	/**
+	 * Identical to LitiumAxeItem's material apart from the repair tag id.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24f,
+			0f, 40, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:magnesium_axe_repair_items")));
+
+	/**
+	 * -3f on the base attack speed of 4 leaves 1 attack per second, slower than LitiumAxeItem's
+	 * 1.5.
+	 */
+	public MagnesiumAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 7f, -3f, properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MagnesiumShovelRecipeItem extends class_1821 {
+	/**
+	 * Same values as MagnesiumHoeRecipeItem's material; only the repair tag id differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f,
+			2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:magnesium_shovel_recipe_repair_items")));
+
+	/**
+	 * -3f on the base attack speed of 4 gives 1 attack per second, as for the recipe hoe.
+	 */
+	public MagnesiumShovelRecipeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}

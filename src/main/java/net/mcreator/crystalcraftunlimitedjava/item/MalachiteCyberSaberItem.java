@@ -1,0 +1,40 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MalachiteCyberSaberItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0f,
+			0f, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:malachite_cyber_saber_repair_items")));
+
+	/**
+	 * -2.4f on the base attack speed of 4 gives 1.6 attacks per second.
+	 */
+	public MalachiteCyberSaberItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 11.5f, -2.4f));
+	}
+
+	/**
+	 * Calls super first, so the default tooltip lines come before the three description lines.
+	 */
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay,
+			Consumer<class_2561> tooltip, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, tooltip, flag);
+		// Each key is looked up in the language files, and a key with no entry shows as raw key
+		// text. Rename a key here and there together.
+		tooltip.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.malachite_cyber_saber.description_0"));
+		tooltip.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.malachite_cyber_saber.description_1"));
+		tooltip.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.malachite_cyber_saber.description_2"));
+	}
+}

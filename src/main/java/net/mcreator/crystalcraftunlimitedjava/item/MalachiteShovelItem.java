@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MalachiteShovelItem extends class_1821 {
+	/**
+	 * Matches MalachiteHoeItem's material in every value except the repair tag id.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 8f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:malachite_shovel_repair_items")));
+
+	/**
+	 * With -3f, the base attack speed of 4 drops to 1 attack per second.
+	 */
+	public MalachiteShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 8.1f, -3f, properties);
+	}
+}

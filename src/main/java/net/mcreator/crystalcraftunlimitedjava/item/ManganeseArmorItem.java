@@ -1,0 +1,62 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Only the nested pieces can extend this class, because the constructor is private; all four read
+ * the same material.
+ */
+public abstract class ManganeseArmorItem extends class_1792 {
+	/**
+	 * Matches MalachiteArmorItem's material except 0.1f for 0.2f and its own tag and asset ids.
+	 * Map.of fails on a duplicate or null slot key.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18,
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6,
+					class_8051.field_41934, 2, class_8051.field_48838, 6),
+			9, class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:manganese_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:manganese_armor")));
+
+	private ManganeseArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends ManganeseArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends ManganeseArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends ManganeseArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	/**
+	 * Boots use field_41937, which maps to 2.
+	 */
+	public static class Boots extends ManganeseArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MaroonCyberSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0, 0, 30,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:maroon_cyber_sword_repair_items")));
+
+	public MaroonCyberSwordItem(class_1792.class_1793 properties) {
+		// Speed -2.4 against the base 4.0 gives 1.6 attacks per second.
+		super(properties.method_66333(TOOL_MATERIAL, 9.3f, -2.4f));
+	}
+
+	/**
+	 * Calling super first keeps the standard lines above the added one. If the language file lacks
+	 * this key, the raw key is shown.
+	 */
+	@Override
+	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 tooltipDisplay,
+			Consumer<class_2561> tooltip, class_1836 flag) {
+		super.method_67187(stack, context, tooltipDisplay, tooltip, flag);
+		tooltip.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.maroon_cyber_sword.description_0"));
+	}
+}

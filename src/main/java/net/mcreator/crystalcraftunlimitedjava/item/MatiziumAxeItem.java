@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MatiziumAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24, 0, 40,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:matizium_axe_repair_items")));
+
+	public MatiziumAxeItem(class_1792.class_1793 properties) {
+		// Damage 13.1 is the highest among these tools. Speed -3 against the base 4.0 gives 1.0
+		// attack per second.
+		super(TOOL_MATERIAL, 13.1f, -3, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MatrixHoeItem extends class_1794 {
+	/**
+	 * Same material as the Matrix shovel apart from the repair tag. 400f is the largest such value
+	 * among the hoes here.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 400f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:matrix_hoe_repair_items")));
+
+	public MatrixHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 27.1f, -3f, properties);
+	}
+}

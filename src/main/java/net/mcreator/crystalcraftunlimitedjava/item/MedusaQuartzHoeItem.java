@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MedusaQuartzHoeItem extends class_1794 {
+	/**
+	 * Same material values as the Medusa Quartz pickaxe and shovel; only the repair tag id
+	 * differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:medusa_quartz_hoe_repair_items")));
+
+	public MedusaQuartzHoeItem(class_1792.class_1793 properties) {
+		// 11.8f matches both of those.
+		super(TOOL_MATERIAL, 11.8f, -3f, properties);
+	}
+}

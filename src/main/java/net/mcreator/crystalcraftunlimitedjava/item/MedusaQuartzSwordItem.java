@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MedusaQuartzSwordItem extends class_1792 {
+	/**
+	 * Same material values as the Meteorite blade; only the repair tag differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:medusa_quartz_sword_repair_items")));
+
+	public MedusaQuartzSwordItem(class_1792.class_1793 properties) {
+		// 12.5f versus the blade's 19.8f. -2.4f matches every sword except Matrix.
+		super(properties.method_66333(TOOL_MATERIAL, 12.5f, -2.4f));
+	}
+}

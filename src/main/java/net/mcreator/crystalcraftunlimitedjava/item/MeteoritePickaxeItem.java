@@ -1,0 +1,26 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends the plain item class, so its tool settings come only from method_66330 on the
+ * properties.
+ */
+public class MeteoritePickaxeItem extends class_1792 {
+	/**
+	 * Uses the same numbers as MeteoriteShovelItem. Only the repair tag id differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:meteorite_pickaxe_repair_items")));
+
+	public MeteoritePickaxeItem(class_1792.class_1793 properties) {
+		// 3 + 13.5f evaluates to 16.5f. method_24359 is chained after the tool settings.
+		super(properties.method_66330(TOOL_MATERIAL, 3 + 13.5f, -3f).method_24359());
+	}
+}

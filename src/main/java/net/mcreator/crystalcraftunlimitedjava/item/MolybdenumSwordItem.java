@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MolybdenumSwordItem extends class_1792 {
+	/**
+	 * Uses field_49925 like the tools, while the moonstone sword uses field_49930.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 9f, 0f, 28,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:molybdenum_sword_repair_items")));
+
+	public MolybdenumSwordItem(class_1792.class_1793 properties) {
+		// 3 + 8.1f gives 11.1f. The -2.4f differs from the -3f used by every non-sword tool.
+		super(properties.method_66333(TOOL_MATERIAL, 3 + 8.1f, -2.4f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+public class NeonMeteoriteScrapItem extends class_1792 {
+	public NeonMeteoriteScrapItem(class_1792.class_1793 properties) {
+		// The rarity is fixed here, overriding any rarity the caller set.
+		super(properties.method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

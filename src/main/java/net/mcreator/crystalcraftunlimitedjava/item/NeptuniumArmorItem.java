@@ -1,0 +1,58 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * The private constructor means only the four nested piece classes can extend this.
+ */
+public abstract class NeptuniumArmorItem extends class_1792 {
+	/**
+	 * Durability scales by piece, e.g. a chestplate gets 16 × 37 = 592 uses. Toughness is 10.7 and
+	 * knockback resistance 0.21. The field_48838 entry is read by no piece below. These pieces are
+	 * not fireproof.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(37,
+			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 20,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 10.7f, 0.21f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:neptunium_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:neptunium_armor")));
+
+	private NeptuniumArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends NeptuniumArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends NeptuniumArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends NeptuniumArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends NeptuniumArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

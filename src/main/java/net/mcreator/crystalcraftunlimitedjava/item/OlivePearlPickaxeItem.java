@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OlivePearlPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 35f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:olive_pearl_pickaxe_repair_items")));
+
+	public OlivePearlPickaxeItem(class_1792.class_1793 properties) {
+		// This class extends class_1792 directly, so the material and the 3f, -2.5f pair are
+		// attached through the properties before the superclass receives them.
+		super(properties.method_66330(TOOL_MATERIAL, 3f, -2.5f));
+	}
+}

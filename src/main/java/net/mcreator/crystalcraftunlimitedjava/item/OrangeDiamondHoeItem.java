@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OrangeDiamondHoeItem extends class_1794 {
+	/**
+	 * Uses a different harvest-limit block tag from most tools here, with durability 1600 and
+	 * enchantability 14.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1600, 10f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:orange_diamond_hoe_repair_items")));
+
+	public OrangeDiamondHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 1f, -3f, properties);
+	}
+}

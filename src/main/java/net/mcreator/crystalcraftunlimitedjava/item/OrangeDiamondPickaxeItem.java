@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OrangeDiamondPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:orange_diamond_pickaxe_repair_items")));
+
+	public OrangeDiamondPickaxeItem(class_1792.class_1793 properties) {
+		// Pickaxe behaviour comes from the settings only. It shows 3 attack (2 plus 1) and 1.0
+		// swings per second.
+		super(properties.method_66330(TOOL_MATERIAL, 2f, -3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OrichalcumHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 100f, 0f, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:orichalcum_hoe_repair_items")));
+
+	public OrichalcumHoeItem(class_1792.class_1793 properties) {
+		// Damage 13.7 + base 1 = 14.7; speed 4 - 3 = 1 attack per second. Durability 1600 is below
+		// the axe's 4207.
+		super(TOOL_MATERIAL, 13.7f, -3f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OrichalcumShovelItem extends class_1821 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 200f, 0f, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:orichalcum_shovel_repair_items")));
+
+	public OrichalcumShovelItem(class_1792.class_1793 properties) {
+		// Damage 2 + base 1 = 3; speed 4 - 3 = 1 attack per second. Its 200f is the highest third
+		// value among these materials.
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class OsmiumHoeItem extends class_1794 {
+	/**
+	 * The 15 mining speed only applies to blocks this hoe is effective on. The repair items come
+	 * from the tag id.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:osmium_hoe_repair_items")));
+
+	public OsmiumHoeItem(class_1792.class_1793 properties) {
+		// Shown damage is 1 + 9.3 = 10.3, and attack speed is 4 − 2.5 = 1.5.
+		super(TOOL_MATERIAL, 9.3f, -2.5f, properties);
+	}
+}

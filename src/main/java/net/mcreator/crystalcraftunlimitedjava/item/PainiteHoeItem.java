@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PainiteHoeItem extends class_1794 {
+	/**
+	 * Uses a different drop tag from the other painite tools. An empty repair tag leaves it
+	 * unrepairable.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1600, 10f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:painite_hoe_repair_items")));
+
+	public PainiteHoeItem(class_1792.class_1793 properties) {
+		// Shown damage is 1 + 8.4 = 9.4, and attack speed is 4 − 3 = 1.0.
+		super(TOOL_MATERIAL, 8.4f, -3f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends the plain item type, so pickaxe behaviour comes only from the settings call below.
+ */
+public class PainitePickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 50f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:painite_pickaxe_repair_items")));
+
+	public PainitePickaxeItem(class_1792.class_1793 properties) {
+		// Shown damage is 1 + 3.4 = 4.4, and attack speed is 4 − 3 = 1.0.
+		super(properties.method_66330(TOOL_MATERIAL, 3.4f, -3f));
+	}
+}

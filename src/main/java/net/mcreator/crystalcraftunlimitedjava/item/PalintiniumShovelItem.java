@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PalintiniumShovelItem extends class_1821 {
+	/**
+	 * The 15 speed only applies to blocks a shovel is effective on. An empty repair tag blocks
+	 * repair.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:palintinium_shovel_repair_items")));
+
+	public PalintiniumShovelItem(class_1792.class_1793 properties) {
+		// Shown damage is 1 + 10.2 = 11.2, and attack speed is 4 − 2.5 = 1.5.
+		super(TOOL_MATERIAL, 10.2f, -2.5f, properties);
+	}
+}

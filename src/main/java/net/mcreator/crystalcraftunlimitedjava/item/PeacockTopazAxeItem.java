@@ -1,0 +1,31 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PeacockTopazAxeItem extends class_1743 {
+
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24.0f, 0.0f, 40,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:peacock_topaz_axe_repair_items")));
+
+	public PeacockTopazAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 11.8f, -3f, properties);
+	}
+
+	/**
+	 * The remainder is a fresh stack built from the item alone. The input stack's damage and data
+	 * are not carried over, and the argument is never read.
+	 */
+	@Override
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		return new class_1799(this);
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class PeacockTopazItem extends class_1792 {
+
+	public PeacockTopazItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	/**
+	 * Returns the same constant for every stack, and the stack argument is not read.
+	 */
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PelenitePickaxeItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 21f, 0f, 40, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:pelenite_pickaxe_repair_items")));
+
+    public PelenitePickaxeItem(class_1792.class_1793 properties) {
+        // This class extends class_1792 directly and passes the material through method_66330. 5f
+        // + 5.2f folds to 10.2f.
+        super(properties.method_66330(TOOL_MATERIAL, 5f + 5.2f, -3f));
+    }
+}

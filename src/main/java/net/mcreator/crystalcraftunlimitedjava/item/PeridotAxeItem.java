@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PeridotAxeItem extends class_1743 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 15f, 0f, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:peridot_axe_repair_items")));
+
+    public PeridotAxeItem(class_1792.class_1793 properties) {
+        // 6f + 8.3f folds at compile time to 14.3f, the highest value among the axes here.
+        super(TOOL_MATERIAL, 6f + 8.3f, -3f, properties);
+    }
+}

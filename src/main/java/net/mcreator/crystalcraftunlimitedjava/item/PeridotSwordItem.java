@@ -1,0 +1,17 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PeridotSwordItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:peridot_sword_repair_items")));
+
+    public PeridotSwordItem(class_1792.class_1793 properties) {
+        // 4f + 4.1f folds to 8.1f, the same value PeridotPickaxeItem passes as a plain literal.
+        super(properties.method_66333(TOOL_MATERIAL, 4f + 4.1f, -2.4f));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class PietersiteArmorItem extends class_1792 {
+    /**
+     * Same slot map and 9 as PeleniumARmorItem, with 0f where Pelenium has 0.1f. Each class builds
+     * its own instance, so edits do not carry across.
+     */
+    public static class_1741 ARMOR_MATERIAL = new class_1741(18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:pietersite_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:pietersite_armor")));
+
+    /**
+     * Private, so this stays a closed set of four nested pieces.
+     */
+    private PietersiteArmorItem(class_1792.class_1793 properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends PietersiteArmorItem {
+        public Helmet(class_1792.class_1793 properties) {
+            super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+        }
+    }
+
+    public static class Chestplate extends PietersiteArmorItem {
+        public Chestplate(class_1792.class_1793 properties) {
+            super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+        }
+    }
+
+    public static class Leggings extends PietersiteArmorItem {
+        public Leggings(class_1792.class_1793 properties) {
+            // field_41936 maps to 5 in ARMOR_MATERIAL's map. The five-entry map also lists
+            // field_48838, which no piece here uses.
+            super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+        }
+    }
+
+    public static class Boots extends PietersiteArmorItem {
+        public Boots(class_1792.class_1793 properties) {
+            super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PietersiteSwordItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:pietersite_sword_repair_items")));
+
+    public PietersiteSwordItem(class_1792.class_1793 properties) {
+        // 3.03f + 5f folds to 8.03f; the -2.4f matches every sword class here.
+        super(properties.method_66333(TOOL_MATERIAL, 3.03f + 5f, -2.4f));
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PinkRubyHoeItem extends class_1794 {
+	/**
+	 * Same numbers as the pink ruby pickaxe material; only the repair tag differs, so editing one
+	 * does not change the other.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(
+			class_3481.field_49925, 4207, 7f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:pink_ruby_hoe_repair_items")));
+
+	public PinkRubyHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 8.1f, -3f, properties);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Each piece receives the material when constructed, so reassigning ARMOR_MATERIAL later leaves
+ * already built pieces unchanged.
+ */
+public abstract class PinkTigerseyeArmorItem extends class_1792 {
+	/**
+	 * Identical numbers to the pitambari neelam material; the pieces sum 2 + 6 + 5 + 2 = 15, and
+	 * field_48838 is used by none.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18,
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6,
+					class_8051.field_41934, 2, class_8051.field_48838, 6),
+			9, class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:pink_tigerseye_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:pink_tigerseye_armor")));
+
+	/**
+	 * Private, so only the nested Helmet, Chestplate, Leggings and Boots can call it, each fixing
+	 * one slot.
+	 */
+	private PinkTigerseyeArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends PinkTigerseyeArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends PinkTigerseyeArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends PinkTigerseyeArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends PinkTigerseyeArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

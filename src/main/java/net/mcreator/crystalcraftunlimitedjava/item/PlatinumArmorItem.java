@@ -1,0 +1,59 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract base for the four pieces below; the private constructor means only these nested classes
+ * can extend it.
+ */
+public abstract class PlatinumArmorItem extends class_1792 {
+	/**
+	 * Shared by all four pieces and read when each one is constructed, so reassigning this
+	 * non-final field affects only pieces built afterwards. Map.of throws on a duplicate key,
+	 * which would fail class initialization.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(
+			18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 20, class_7923.field_41172.method_47983(class_3417.field_42593), 0.2F, 0F,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:platinum_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:platinum_armor")));
+
+	private PlatinumArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends PlatinumArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			// Configured inside the super argument because the super call must come first;
+			// field_41934 maps to 2 above.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends PlatinumArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends PlatinumArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends PlatinumArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PlatinumPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 25f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:platinum_pickaxe_repair_items")));
+
+	public PlatinumPickaxeItem(class_1792.class_1793 properties) {
+		// Configured through method_66330 rather than the method_66333 used by the sword and
+		// katana, inline because super must be called first.
+		super(properties.method_66330(TOOL_MATERIAL, 7f, -3f));
+	}
+}

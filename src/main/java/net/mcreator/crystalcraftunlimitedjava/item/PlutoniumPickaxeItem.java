@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PlutoniumPickaxeItem extends class_1792 {
+	/**
+	 * Shares 4207 with the plutonium axe material but has its own repair tag id, so the two
+	 * materials can be tuned independently.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 169f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:plutonium_pickaxe_repair_items")));
+
+	public PlutoniumPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 18f, -3f));
+	}
+}

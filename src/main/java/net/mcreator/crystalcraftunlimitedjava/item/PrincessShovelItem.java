@@ -1,0 +1,35 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.procedures.PrincessShovelRightclickedOnBlockProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1838;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PrincessShovelItem extends class_1821 {
+    /**
+     * Repair items come from the tag princess_shovel_repair_items. These material values match
+     * PrincessScytheItem, so changing one does not change the other.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 400, 0, 2,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:princess_shovel_repair_items")));
+
+    public PrincessShovelItem(class_1792.class_1793 properties) {
+        super(TOOL_MATERIAL, 27, -3, properties);
+    }
+
+    @Override
+    public class_1269 method_7884(class_1838 context) {
+        // The super result is ignored. The procedure always runs after it with the block
+        // coordinates, and the method always returns field_5812.
+        super.method_7884(context);
+        PrincessShovelRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(),
+                context.method_8036(), context.method_8041());
+        return class_1269.field_5812;
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PrismHoeItem extends class_1794 {
+    /**
+     * Repair items come from the tag prism_hoe_repair_items. No use override is present, so
+     * right-click keeps the class_1794 behaviour.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 100, 0, 2,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:prism_hoe_repair_items")));
+
+    public PrismHoeItem(class_1792.class_1793 properties) {
+        super(TOOL_MATERIAL, 11.5f, -3f, properties);
+    }
+}

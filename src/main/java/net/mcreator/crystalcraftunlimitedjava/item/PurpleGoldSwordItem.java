@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PurpleGoldSwordItem extends class_1792 {
+	/**
+	 * This matches PurpleCyberSwordItem, 9.3f included. There is no tooltip override here, so only
+	 * the inherited tooltip method runs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:purple_gold_sword_repair_items")));
+
+	public PurpleGoldSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 9.3f, -2.4f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class QuartzInfusedPyriteSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:quartz_infused_pyrite_sword_repair_items")));
+
+	public QuartzInfusedPyriteSwordItem(class_1792.class_1793 properties) {
+		// Same 11.5f and -2.4f as PyriteSwordItem, applied through method_66333 since the class
+		// extends class_1792 directly.
+		super(properties.method_66333(TOOL_MATERIAL, 11.5f, -2.4f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RadiumPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 1000f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:radium_pickaxe_repair_items")));
+
+	public RadiumPickaxeItem(class_1792.class_1793 properties) {
+		// The material and the 28.3f, -3f values reach class_1792 only through method_66330. The
+		// axe passes the same two floats.
+		super(properties.method_66330(TOOL_MATERIAL, 28.3f, -3f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class RareAmethystItem extends class_1792 {
+	public RareAmethystItem(class_1792.class_1793 properties) {
+		// Applies method_7894 with field_8903 to the caller's properties before they reach super.
+		super(properties.method_7894(class_1814.field_8903));
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+		// Base tooltip lines come first, then the description line.
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(class_2561.method_43471("item.crystalcraft_unlimited_java.rare_amethyst.description_0"));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class RawMatiziumItem extends class_1792 {
+	public RawMatiziumItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		// Returns the same constant for every stack, ignoring the argument.
+		return class_1839.field_8950;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class RawTinItem extends class_1792 {
+	public RawTinItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	/**
+	 * Returns one fixed value for every stack; the itemstack argument is never read.
+	 */
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RedstoneAxeItem extends class_1743 {
+	/**
+	 * Shares 500 with every Redstone tool here, while 48f, 40 and -2.5f match RedPearlAxeItem.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 500, 48f, 0f, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:redstone_axe_repair_items")));
+
+	public RedstoneAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 7.3f, -2.5f, properties);
+	}
+}

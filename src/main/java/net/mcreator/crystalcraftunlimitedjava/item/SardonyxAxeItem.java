@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SardonyxAxeItem extends class_1743 {
+	/**
+	 * Durability is 1600, mining speed 15 and enchantability 30, and it is repaired from the
+	 * sardonyx axe tag.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 15f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:sardonyx_axe_repair_items")));
+
+	public SardonyxAxeItem(class_1792.class_1793 properties) {
+		// 1 + 12.5 = 13.5 damage, and 4 - 3 = 1.0 attacks per second.
+		super(TOOL_MATERIAL, 12.5f, -3f, properties);
+	}
+}

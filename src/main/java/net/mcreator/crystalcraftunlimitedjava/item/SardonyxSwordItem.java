@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SardonyxSwordItem extends class_1792 {
+	/**
+	 * Durability is 1600 and enchantability 30. With a damage bonus of 0, all damage comes from
+	 * the 10.2 below.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:sardonyx_sword_repair_items")));
+
+	public SardonyxSwordItem(class_1792.class_1793 properties) {
+		// 1 + 10.2 = 11.2 damage, and 4 - 2.4 = 1.6 attacks per second.
+		super(properties.method_66333(TOOL_MATERIAL, 10.2f, -2.4f));
+	}
+}

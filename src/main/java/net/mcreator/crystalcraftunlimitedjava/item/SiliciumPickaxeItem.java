@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SiliciumPickaxeItem extends class_1792 {
+	/**
+	 * 4207 uses before breaking, mining speed 15, enchantability 2. The 0 damage bonus leaves
+	 * damage to the constructor.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:silicium_pickaxe_repair_items")));
+
+	public SiliciumPickaxeItem(class_1792.class_1793 settings) {
+		// Attack damage is 1 base + 4 = 5. Speed is 4 - 2.5 = 1.5 attacks per second.
+		super(settings.method_66330(TOOL_MATERIAL, 4f, -2.5f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SiliciumShovelItem extends class_1821 {
+	/**
+	 * 4207 uses, mining speed 15, enchantability 2. The repair tag is this shovel's own, not
+	 * shared with the other tools.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:silicium_shovel_repair_items")));
+
+	public SiliciumShovelItem(class_1792.class_1793 settings) {
+		// The int 2 widens to float. Damage is 1 + 2 = 3, and speed is 4 - 2.5 = 1.5 attacks per
+		// second.
+		super(TOOL_MATERIAL, 2, -2.5f, settings);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SilverHoeItem extends class_1794 {
+	/**
+	 * 1600 uses, mining speed 17, enchantability 2. There is no damage bonus from the material.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 17f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:silver_hoe_repair_items")));
+
+	public SilverHoeItem(class_1792.class_1793 settings) {
+		// Damage is 1 base + 4 = 5, and speed is 4 - 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 4f, -3f, settings);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class SilverItem extends class_1792 {
+	public SilverItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	/**
+	 * This returns the same use action for every stack. The stack argument is never read.
+	 */
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+}

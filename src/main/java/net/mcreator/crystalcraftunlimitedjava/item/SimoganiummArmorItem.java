@@ -1,0 +1,56 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * The constructor is private, so only the nested slot classes can extend this. All four share
+ * ARMOR_MATERIAL and differ only in slot.
+ */
+public abstract class SimoganiummArmorItem extends class_1792 {
+	/**
+	 * The game scales base durability 18 per slot. Defense is Boots 2, Leggings 5, Chestplate 6,
+	 * Helmet 2, plus 6 for a fifth slot. Enchantability 9, toughness 0.1, no knockback resistance.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:simoganiumm_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:simoganiumm_armor")));
+
+	private SimoganiummArmorItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	public static class Helmet extends SimoganiummArmorItem {
+		public Helmet(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends SimoganiummArmorItem {
+		public Chestplate(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends SimoganiummArmorItem {
+		public Leggings(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends SimoganiummArmorItem {
+		public Boots(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

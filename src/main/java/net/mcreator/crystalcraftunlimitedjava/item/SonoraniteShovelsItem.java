@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SonoraniteShovelsItem extends class_1821 {
+	/**
+	 * This block tag differs from the other Sonoranite tools' tag. The repair id keeps the plural
+	 * "shovels" path, and the tag file must match it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 1600, 99.5f, 0f, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:sonoranite_shovels_repair_items")));
+
+	public SonoraniteShovelsItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 9.2f, -3f, properties);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SoulQuartzPickaxeItem extends class_1792 {
+	/**
+	 * Durability 4207. Only items in this repair tag restore it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 20f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:soul_quartz_pickaxe_repair_items")));
+
+	public SoulQuartzPickaxeItem(class_1792.class_1793 properties) {
+		// There is no pickaxe base class, so material and numbers go onto the properties. -3 is
+		// added to base 4, giving 1 attack per second.
+		super(properties.method_66330(TOOL_MATERIAL, 2.5f, -3f).method_24359());
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

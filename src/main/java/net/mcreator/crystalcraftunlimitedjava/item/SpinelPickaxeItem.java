@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SpinelPickaxeItem extends class_1792 {
+	/**
+	 * A separate copy from the shovel and hoe. Editing one leaves the others unchanged.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 8f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:spinel_pickaxe_repair_items")));
+
+	public SpinelPickaxeItem(class_1792.class_1793 properties) {
+		// There is no pickaxe base class, so values go onto the properties. -3 is added to base 4,
+		// giving 1 attack per second.
+		super(properties.method_66330(TOOL_MATERIAL, 8.1f, -3f));
+	}
+}

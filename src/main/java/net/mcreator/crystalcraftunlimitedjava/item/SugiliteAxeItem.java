@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SugiliteAxeItem extends class_1743 {
+	/**
+	 * This path is spelled sugilite, while the other pieces here use sugillite; identifiers are
+	 * compared exactly, so the two name different tags.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 15f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:sugilite_axe_repair_items")));
+
+	public SugiliteAxeItem(class_1792.class_1793 settings) {
+		super(TOOL_MATERIAL, 12.5f, -3f, settings);
+	}
+}

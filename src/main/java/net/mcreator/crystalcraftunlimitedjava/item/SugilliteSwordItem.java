@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SugilliteSwordItem extends class_1792 {
+	/**
+	 * Shares 1600 with the Sugilite axe, where the other Sugillite tools use 4207; like the other
+	 * swords it uses field_49930.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:sugillite_sword_repair_items")));
+
+	public SugilliteSwordItem(class_1792.class_1793 settings) {
+		super(settings.method_66333(TOOL_MATERIAL, 10.2f, -2.4f));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SunsetJasperAxeItem extends class_1743 {
+	/**
+	 * Matches the Stibnite axe in every material argument and in 15.3f and -3f below, so the two
+	 * differ only in the repair tag path.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 24f, 0f, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:sunset_jasper_axe_repair_items")));
+
+	public SunsetJasperAxeItem(class_1792.class_1793 settings) {
+		super(TOOL_MATERIAL, 15.3f, -3f, settings);
+	}
+	/**
+	 * Ignores the stack passed in and always returns a new stack of this item, carrying over
+	 * nothing from the input.
+	 */
+	@Override
+	public class_1799 getRecipeRemainder(class_1799 stack) {
+		return new class_1799(this);
+	}
+}

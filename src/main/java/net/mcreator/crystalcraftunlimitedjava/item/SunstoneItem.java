@@ -1,0 +1,12 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behaviour. Everything comes from the properties passed in.
+ */
+public class SunstoneItem extends class_1792 {
+	public SunstoneItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

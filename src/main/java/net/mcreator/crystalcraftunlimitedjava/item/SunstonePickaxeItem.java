@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SunstonePickaxeItem extends class_1792 {
+	/**
+	 * Same values as the Sunstone hoe and shovel materials, with only the repair tag id differing.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:sunstone_pickaxe_repair_items")));
+
+	public SunstonePickaxeItem(class_1792.class_1793 properties) {
+		// Both settings are applied to the properties before super, because this extends plain
+		// class_1792.
+		super(properties.method_66330(TOOL_MATERIAL, 8.1f, -3f).method_24359());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TantalumHoeItem extends class_1794 {
+	/**
+	 * Same values as every other Tantalum material. Change them together to keep the set
+	 * consistent.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 16f, 0f, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:tantalum_hoe_repair_items")));
+
+	public TantalumHoeItem(class_1792.class_1793 properties) {
+		// The two floats go to the superclass with the shared material.
+		super(TOOL_MATERIAL, 9.3f, -3f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ThoriumAxeItem extends class_1743 {
+	/**
+	 * This shares 4207 and field_49925 with the other thorium tools except the sword. Its third
+	 * and fifth values are 48 and 40.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 48, 0, 40, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:thorium_axe_repair_items")));
+
+	public ThoriumAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 12.5f, -2.5f, properties);
+	}
+}

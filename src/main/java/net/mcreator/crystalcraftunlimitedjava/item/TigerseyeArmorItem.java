@@ -1,0 +1,57 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class TigerseyeArmorItem extends class_1792 {
+	/**
+	 * These numbers match TechnetiumArmorItem's material exactly, but the two are separate
+	 * objects, so changing one leaves the other as it is. Map.of rejects a repeated slot key at
+	 * class load.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:tigerseye_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:tigerseye_armor")));
+
+	/**
+	 * The constructor is private, so only the nested pieces below can subclass this type.
+	 */
+	private TigerseyeArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends TigerseyeArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends TigerseyeArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends TigerseyeArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends TigerseyeArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			// The Boots' slot key maps to 2. The four pieces sum to 2 + 6 + 5 + 2 = 15.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TigerseyeSwordItem extends class_1792 {
+	/**
+	 * The material values match TheCountCyberSwordItem apart from the repair id. This sword sets
+	 * the higher first number, 14.5f.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 3260, 0, 0, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:tigerseye_sword_repair_items")));
+
+	public TigerseyeSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 14.5f, -2.4f));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TinAxeItem extends class_1743 {
+	/**
+	 * This uses 1600 with 15 and 30, unlike the tin hoe and pickaxe, which share 4207, 15 and 2.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 15, 0, 30, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:tin_axe_repair_items")));
+
+	public TinAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 6.9f, -3f, properties);
+	}
+}

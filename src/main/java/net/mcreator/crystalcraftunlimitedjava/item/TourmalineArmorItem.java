@@ -1,0 +1,70 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract with a private constructor, so only the nested pieces below can extend it, and each one
+ * fixes its own slot.
+ */
+public abstract class TourmalineArmorItem extends class_1792 {
+
+	/**
+	 * Each piece reads its value by slot key: Helmet 2, Chestplate 6, Leggings 5, Boots 2. Map.of
+	 * throws at class load if a key repeats.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18,
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2,
+					class_8051.field_48838, 6),
+			9, class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0.0f,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:tourmaline_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214,
+					class_2960.method_60654("crystalcraft_unlimited_java:tourmaline_armor")));
+
+	private TourmalineArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+
+	/**
+	 * Initializing this subclass first initializes the outer class, so ARMOR_MATERIAL is already
+	 * set when it is read here.
+	 */
+	public static class Helmet extends TourmalineArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+
+	public static class Chestplate extends TourmalineArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+
+	public static class Leggings extends TourmalineArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+
+	public static class Boots extends TourmalineArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TungstenKatanaItem extends class_1792 {
+
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 6f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:tungsten_katana_repair_items")));
+
+	public TungstenKatanaItem(class_1792.class_1793 properties) {
+		// -0.8 narrows from double to the nearest float, not exactly -0.8. method_66333 folds it
+		// into properties before super runs.
+		super(properties.method_66333(TOOL_MATERIAL, 9.2f, (float) -0.8));
+	}
+}

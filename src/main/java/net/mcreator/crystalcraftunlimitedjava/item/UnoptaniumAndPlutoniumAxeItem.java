@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class UnoptaniumAndPlutoniumAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 80f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:unoptanium_and_plutonium_axe_repair_items")));
+
+	public UnoptaniumAndPlutoniumAxeItem(class_1792.class_1793 properties) {
+		// The numbers go straight to the class_1743 constructor, so nothing here changes the
+		// properties before they are passed on.
+		super(TOOL_MATERIAL, 37.1F, -3f, properties);
+	}
+}

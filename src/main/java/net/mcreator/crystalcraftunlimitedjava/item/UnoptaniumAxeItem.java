@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class UnoptaniumAxeItem extends class_1743 {
+	/**
+	 * The value 4207 recurs in several Unoptanium materials. Each class keeps its own copy, so
+	 * changing it means editing every file.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 90f, 0f, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:unoptanium_axe_repair_items")));
+
+	public UnoptaniumAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 25.7f, -3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * The material matches the hoe and shovel except for its repair id.
+ */
+public class UraniumAndTitaniumPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 100, 0, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:uranium_and_titanium_pickaxe_repair_items")));
+
+	public UraniumAndTitaniumPickaxeItem(class_1792.class_1793 properties) {
+		// 11.5f here, against 16.7f on the hoe and shovel.
+		super(properties.method_66330(TOOL_MATERIAL, 11.5f, -3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * 4207 and 2 as on the vanadium hoe and shovel, but 35 in the middle.
+ */
+public class VanadiumPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 35, 0, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:vanadium_pickaxe_repair_items")));
+
+	public VanadiumPickaxeItem(class_1792.class_1793 properties) {
+		// 10.7f with the -2.5f shared by all vanadium tools.
+		super(properties.method_66330(TOOL_MATERIAL, 10.7f, -2.5f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Takes the material through method_66330 on the properties rather than as a super constructor
+ * argument like the hoe and shovel.
+ */
+public class WatermelonPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 5.0F, 0.0F, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:watermelon_pickaxe_repair_items")));
+
+	public WatermelonPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 8.1F, -3f));
+	}
+}

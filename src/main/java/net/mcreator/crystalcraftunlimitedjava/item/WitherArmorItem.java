@@ -1,0 +1,56 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Only the nested classes can extend this, since the constructor is private; the base itself is
+ * abstract.
+ */
+public abstract class WitherArmorItem extends class_1792 {
+	/**
+	 * Same map as the white diamond material; the third argument is 40 against 20. Public and
+	 * non-final, so reassigning it before the nested classes are built changes what they receive.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(44, Map.of(class_8051.field_41937, 4, class_8051.field_41936, 7, class_8051.field_41935, 9, class_8051.field_41934, 4, class_8051.field_48838, 9), 40,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 2, 0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:wither_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:wither_armor")));
+
+	private WitherArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends WitherArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends WitherArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends WitherArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends WitherArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class WitherPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 20.5f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:wither_pickaxe_repair_items")));
+
+	public WitherPickaxeItem(class_1792.class_1793 settings) {
+		// The pickaxe stats are applied to the settings first. method_24359 is then chained onto
+		// the same settings.
+		super(settings.method_66330(TOOL_MATERIAL, 8.1f, -3f).method_24359());
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract with a private constructor, so only the four nested piece classes below can be created.
+ */
+public abstract class XerniumArmorItem extends class_1792 {
+	/**
+	 * Map.of throws on a repeated key, so each slot may appear only once; a duplicate fails at
+	 * class initialisation. The field is public and not final, so reassigning it affects only
+	 * pieces built afterwards.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(
+
+			44, Map.of(
+				class_8051.field_41937, 4,
+				class_8051.field_41936, 7,
+				class_8051.field_41935, 9,
+				class_8051.field_41934, 4,
+				class_8051.field_48838, 9),
+
+			20, class_7923.field_41172.method_47983(class_3417.field_42593), 3.1f, 0.05f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:xernium_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:xernium_armor")));
+
+	private XerniumArmorItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	public static class Helmet extends XerniumArmorItem {
+		public Helmet(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends XerniumArmorItem {
+		public Chestplate(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends XerniumArmorItem {
+		public Leggings(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends XerniumArmorItem {
+		public Boots(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

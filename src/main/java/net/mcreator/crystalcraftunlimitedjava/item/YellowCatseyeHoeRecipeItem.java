@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class YellowCatseyeHoeRecipeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:yellow_catseye_hoe_recipe_repair_items")));
+
+	public YellowCatseyeHoeRecipeItem(class_1792.class_1793 settings) {
+		// Same material numbers as XerniumHoeItem, but the first constructor value drops from
+		// 10.2f to 1f, matching the catseye shovel.
+		super(TOOL_MATERIAL, 1f, -2.5f, settings);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class YellowDiamondArmorItem extends class_1792 {
+	/**
+	 * Map.of throws at class load on a duplicate or null key, so each slot may appear only once.
+	 * Each value is paired with its slot key, so the order of the pairs does not matter.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(44, Map.of(class_8051.field_41937, 4, class_8051.field_41936, 7, class_8051.field_41935, 9, class_8051.field_41934, 4,
+			class_8051.field_48838, 9), 20, class_7923.field_41172.method_47983(class_3417.field_42593), 2.0f, 0.0f,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:yellow_diamond_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214,
+					class_2960.method_60654("crystalcraft_unlimited_java:yellow_diamond_armor")));
+
+	/**
+	 * Private, so only the four nested classes below can extend this type. Each one fixes its slot
+	 * by passing one key of the map above.
+	 */
+	private YellowDiamondArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends YellowDiamondArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends YellowDiamondArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends YellowDiamondArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends YellowDiamondArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

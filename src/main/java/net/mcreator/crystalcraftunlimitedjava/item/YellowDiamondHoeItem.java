@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class YellowDiamondHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1600, 10, 0, 14,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:yellow_diamond_hoe_repair_items")));
+
+	public YellowDiamondHoeItem(class_1792.class_1793 properties) {
+		// The int 1 widens to the float parameter. The diamond shovel, whose material differs only
+		// in the third number, passes 0.9f here.
+		super(TOOL_MATERIAL, 1, -3f, properties);
+	}
+}

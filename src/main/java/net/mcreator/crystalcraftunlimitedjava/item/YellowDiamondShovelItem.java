@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class YellowDiamondShovelItem extends class_1821 {
+	/**
+	 * The third argument is a float. 99.5f fits it, and the plain ints passed by the other files
+	 * widen to it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1600, 99.5f, 0, 14,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:yellow_diamond_shovel_repair_items")));
+
+	public YellowDiamondShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 0.9f, -3f, properties);
+	}
+}

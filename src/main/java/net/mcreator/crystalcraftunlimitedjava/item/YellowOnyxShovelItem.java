@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class YellowOnyxShovelItem extends class_1821 {
+	/**
+	 * Each item keeps its own private copy of these numbers, so changing this one leaves the onyx
+	 * hoe and pickaxe untouched.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15, 0, 2,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("crystalcraft_unlimited_java:yellow_onyx_shovel_repair_items")));
+
+	public YellowOnyxShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 8.1f, -2.5f, properties);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Its numbers match YttriumArmorItem, but the repair tag and asset ids differ, so the two
+ * materials stay independent objects.
+ */
+public abstract class YttriumItem extends class_1792 {
+	/**
+	 * Map.of throws on duplicate or null entries at class load. The four pieces' values add up to
+	 * 2 + 5 + 6 + 2 = 15.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(18, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 0.1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:yttrium_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("crystalcraft_unlimited_java:yttrium")));
+
+	private YttriumItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	/**
+	 * Each piece reads ARMOR_MATERIAL during construction, so it must hold its final value before
+	 * any piece is created.
+	 */
+	public static class Helmet extends YttriumItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends YttriumItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends YttriumItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends YttriumItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

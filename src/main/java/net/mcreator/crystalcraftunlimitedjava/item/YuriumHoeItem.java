@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Same material values as the yurium shovel and pickaxe; only the repair tag id differs.
+ */
+public class YuriumHoeItem extends class_1794 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49925,
+            4207,
+            15f,
+            0f,
+            2,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:yurium_hoe_repair_items")));
+
+    public YuriumHoeItem(class_1792.class_1793 properties) {
+        // These numbers go straight to the class_1794 constructor, not through the properties.
+        super(TOOL_MATERIAL, 11.8f, -3.0f, properties);
+    }
+}

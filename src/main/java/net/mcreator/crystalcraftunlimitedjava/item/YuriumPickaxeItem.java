@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Uses 15f, where the yttrium and yellow star sapphire pickaxes use 35f.
+ */
+public class YuriumPickaxeItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49925,
+            4207,
+            15f,
+            0f,
+            2,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:yurium_pickaxe_repair_items")));
+
+    public YuriumPickaxeItem(class_1792.class_1793 properties) {
+        // Applied to the caller's properties before super, so the settings are present from
+        // construction on.
+        super(properties.method_66330(TOOL_MATERIAL, 11.8f, -3f));
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ZB4Item extends class_1792 {
+	/**
+	 * Static and final, so every ZB4Item stack uses this one material, with its own repair tag.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 6f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zb_4_repair_items")));
+
+	public ZB4Item(class_1792.class_1793 properties) {
+		// Yields 13.2 damage and 1.6 attacks per second, matching ZB2 through ZB14; keep them
+		// aligned when tuning.
+		super(properties.method_66333(TOOL_MATERIAL, 12.2f, -2.4f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ZebraJasperPickaxeItem extends class_1792 {
+	/**
+	 * Enchantment value 2, against 40 for the zebra jasper axe, which otherwise shares durability
+	 * 4207.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zebra_jasper_pickaxe_repair_items")));
+
+	public ZebraJasperPickaxeItem(class_1792.class_1793 properties) {
+		// 6.8 plus base 1 gives 7.8 damage; speed -3 leaves 1.0 attacks per second.
+		super(properties.method_66330(TOOL_MATERIAL, 6.8f, -3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class Zircon12HoeItem extends class_1794 {
+	/**
+	 * This is static and final, so all instances share one material. Only the repair tag id
+	 * differs from the other zircon hoes.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zircon_12_hoe_repair_items")));
+
+	public Zircon12HoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 1, -2.5f, properties);
+	}
+}

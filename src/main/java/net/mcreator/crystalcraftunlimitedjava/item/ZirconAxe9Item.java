@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ZirconAxe9Item extends class_1743 {
+	/**
+	 * Every value but the _9 repair id equals the other ZirconAxe classes, so a value change must
+	 * be copied to each.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 48f, 0f, 40,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zircon_axe_9_repair_items")));
+
+	public ZirconAxe9Item(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 11.8f, -2.5f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends class_1792 directly, so TOOL_MATERIAL, 12.2f and -2.4f reach the item only through
+ * method_66333 on the properties.
+ */
+public class ZirconBlade1Item extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1600, 6f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zircon_blade_1_repair_items")));
+
+	public ZirconBlade1Item(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 12.2f, -2.4f));
+	}
+}

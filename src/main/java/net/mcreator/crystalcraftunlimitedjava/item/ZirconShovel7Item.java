@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ZirconShovel7Item extends class_1821 {
+	/**
+	 * Built once at class load and shared by every instance. Only the repair tag id differs from
+	 * the other numbered shovels.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4207, 15f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zircon_shovel_7_repair_items")));
+
+	public ZirconShovel7Item(class_1792.class_1793 settings) {
+		super(TOOL_MATERIAL, 1, -2.5f, settings);
+	}
+}

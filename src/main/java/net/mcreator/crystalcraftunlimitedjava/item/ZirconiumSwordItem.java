@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class ZirconiumSwordItem extends class_1792 {
+	/**
+	 * The only material here built on field_49930 rather than field_49925. The settings call
+	 * applies it before super runs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1600, 0f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystalcraft_unlimited_java:zirconium_sword_repair_items")));
+
+	public ZirconiumSwordItem(class_1792.class_1793 settings) {
+		super(settings.method_66333(TOOL_MATERIAL, 11.1f, -2.5f));
+	}
+}

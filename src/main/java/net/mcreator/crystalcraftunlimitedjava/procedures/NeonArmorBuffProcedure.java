@@ -1,0 +1,85 @@
+package net.mcreator.crystalcraftunlimitedjava.procedures;
+
+import net.mcreator.crystalcraftunlimitedjava.event.PlayerEvents;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+/**
+ * Renews a short effect every player tick while any Neon Meteorite armor piece is worn. Only the
+ * full set raises the amplifier.
+ */
+public class NeonArmorBuffProcedure {
+	public static boolean eventResult = true;
+
+	{
+		// Registration is in the instance initializer, so it occurs once for each constructed
+		// instance and not when execute is called directly.
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
+	};
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		double check_helmet = 0;
+		double check_chestplate = 0;
+		double check_leggings = 0;
+		double check_boots = 0;
+		// If no piece matches, or the entity is not a class_1309, nothing is renewed and an
+		// earlier effect runs out after its 10 ticks.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169)
+				: class_1799.field_8037)
+				.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_HELMET
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174)
+						: class_1799.field_8037)
+						.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_CHESTPLATE
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172)
+						: class_1799.field_8037)
+						.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_LEGGINGS
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166)
+						: class_1799.field_8037)
+						.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_BOOTS) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169)
+					: class_1799.field_8037)
+					.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_HELMET) {
+				check_helmet = 1;
+			} else {
+				check_helmet = 0;
+			}
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174)
+					: class_1799.field_8037)
+					.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_CHESTPLATE) {
+				check_chestplate = 1;
+			} else {
+				check_chestplate = 0;
+			}
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172)
+					: class_1799.field_8037)
+					.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_LEGGINGS) {
+				check_leggings = 1;
+			} else {
+				check_leggings = 0;
+			}
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166)
+					: class_1799.field_8037)
+					.method_7909() == CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_ARMOR_BOOTS) {
+				check_boots = 1;
+			} else {
+				check_boots = 0;
+			}
+			// The sum counts pieces from 1 to 4. Four give amplifier 1 and one to three give
+			// amplifier 0. The effect is added only where method_8608() is false.
+			if (check_helmet + check_chestplate + check_leggings + check_boots == 4) {
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5907, 10, (int) 1));
+			} else {
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5907, 10, (int) 0));
+			}
+		}
+	}
+}

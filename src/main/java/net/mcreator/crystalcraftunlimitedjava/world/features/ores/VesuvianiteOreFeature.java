@@ -1,0 +1,94 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class VesuvianiteOreFeature extends OreFeature {
+	public static final VesuvianiteOreFeature FEATURE = (VesuvianiteOreFeature) new VesuvianiteOreFeature().setRegistryName("crystalcraft_unlimited_java:vesuvianite_ore");
+	/**
+	 * Must stay below FEATURE, which it reads during static init. Count 4 gives four attempts,
+	 * each a vein of size 1 at a height drawn uniformly from anchor 0 to anchor 22.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_( // configured
+					new OreConfiguration(VesuvianiteOreFeatureRuleTest.INSTANCE,
+							CrystalcraftUnlimitedJavaModBlocks.VESUVIANITE_ORE.m_49966_(), 1))
+			.m_158248_( // range
+					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22))))
+			.m_64152_() // squared
+			.m_64158_(4); // count
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public VesuvianiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing unless the dimension key is Level.f_46428_, compared by
+	 * identity.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class VesuvianiteOreFeatureRuleTest extends RuleTest {
+		/**
+		 * The unit codec always decodes to this instance, so the test must hold no state.
+		 */
+		static final VesuvianiteOreFeatureRuleTest INSTANCE = new VesuvianiteOreFeatureRuleTest();
+		static final Codec<VesuvianiteOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return VesuvianiteOreFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Registered once, when this nested class first loads while CONFIGURED_FEATURE is being
+		 * built.
+		 */
+		static final RuleTestType<VesuvianiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("crystalcraft_unlimited_java:vesuvianite_ore_match"), () -> {
+					return VesuvianiteOreFeatureRuleTest.codec;
+				});
+
+		/**
+		 * Ignores the random source and the state's properties; only the block itself is checked.
+		 */
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			boolean blockCriteria = false;
+			if (blockstate.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
