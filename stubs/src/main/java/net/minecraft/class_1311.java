@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
+package net.minecraft;
+
+/** SpawnGroup. */
+public enum class_1311 {
+	field_6302, field_17715
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
+package net.minecraft;
+
+/** ShovelItem: a tool that mines minecraft:mineable/shovel. */
+public class class_1821 extends class_1792 {
+	public class_1821(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(settings.tool(material, "mineable/shovel", attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
+package net.minecraft;
+
+/** Blocks: the vanilla blocks the mod names, registered under their minecraft ids. */
+public final class class_2246 {
+	public static final class_2248 field_10124 = register("air", class_4970.class_2251.method_9637().method_9634().method_51371());
+	public static final class_2248 field_10340 = register("stone", class_4970.class_2251.method_9637().method_9629(1.5f, 6f).method_29292());
+	public static final class_2248 field_9987 = register("bedrock", class_4970.class_2251.method_9637().method_9629(-1f, 3600000f));
+	public static final class_2248 field_10566 = register("dirt", class_4970.class_2251.method_9637().method_9632(0.5f));
+	public static final class_2248 field_10431 = register("oak_log", class_4970.class_2251.method_9637().method_9632(2f));
+	public static final class_2248 field_10164 = register("lava", class_4970.class_2251.method_9637().method_9634().method_51177().method_51371());
+	public static final class_2248 field_10471 = register("end_stone", class_4970.class_2251.method_9637().method_9629(3f, 9f).method_29292());
+	public static final class_2248 field_10114 = register("soul_sand", class_4970.class_2251.method_9637().method_9632(0.5f));
+	public static final class_2248 field_22090 = register("soul_soil", class_4970.class_2251.method_9637().method_9632(0.5f));
+
+	private class_2246() {
+	}
+
+	private static class_2248 register(String name, class_4970.class_2251 settings) {
+		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60654(name), new class_2248(settings));
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
+package net.minecraft;
+
+/** Block. */
+public class class_2248 extends class_4970 {
+	private final class_2680 defaultState = new class_2680(this);
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	/** Drops the block's loot at pos. Loot tables are not modelled by this stand-in, so nothing drops. */
+	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + class_7923.field_41175.method_10221(this) + "}";
+	}
+}

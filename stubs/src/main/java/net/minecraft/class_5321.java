@@ -1,0 +1,47 @@
+/* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
+package net.minecraft;
+
+import java.util.Objects;
+
+/** RegistryKey: a value's id inside one registry. */
+public final class class_5321<T> {
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value, value);
+	}
+
+	/** The key of a registry itself. */
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
+		return new class_5321<>(class_2960.method_60654("root"), registry);
+	}
+
+	public class_2960 method_29177() {
+		return value;
+	}
+
+	public class_2960 registryId() {
+		return registry;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_5321<?> other && registry.equals(other.registry) && value.equals(other.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(registry, value);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + value + "]";
+	}
+}
