@@ -13,7 +13,19 @@ public final class class_2246 {
 	public static final class_2248 field_10114 = register("soul_sand", class_4970.class_2251.method_9637().method_9632(0.5f));
 	public static final class_2248 field_22090 = register("soul_soil", class_4970.class_2251.method_9637().method_9632(0.5f));
 
+	static {
+		// The vanilla block tags the mod reads, as the game's data fills them.
+		tag("mineable/pickaxe", field_10340, field_10471);
+		tag("mineable/shovel", field_10566, field_10114, field_22090);
+		tag("mineable/axe", field_10431);
+		tag("dirt", field_10566);
+	}
+
 	private class_2246() {
+	}
+
+	private static void tag(String id, class_2248... blocks) {
+		class_7923.field_41175.tag(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(id)), blocks);
 	}
 
 	private static class_2248 register(String name, class_4970.class_2251 settings) {
