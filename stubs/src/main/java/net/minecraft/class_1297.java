@@ -73,4 +73,15 @@ public abstract class class_1297 {
 		double w = Math.toRadians(-yaw);
 		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
+
+	/** Damages the entity if it is in a server world. */
+	public final void method_64419(class_1282 source, float amount) {
+		if (world instanceof class_3218 serverWorld)
+			method_64397(serverWorld, source, amount);
+	}
+
+	/** Whether the damage was taken; a plain entity takes none. */
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		return false;
+	}
 }

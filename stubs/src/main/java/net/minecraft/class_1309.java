@@ -55,4 +55,18 @@ public abstract class class_1309 extends class_1297 {
 	public class_1293 method_6112(class_6880<class_1291> effect) {
 		return effects.get(effect);
 	}
+
+	/** The hand using an item; no item use is modelled, so the main hand. */
+	public class_1268 method_6058() {
+		return class_1268.field_5808;
+	}
+
+	/** Fires ServerLivingEntityEvents.ALLOW_DAMAGE; damage a listener refuses is not applied. */
+	@Override
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		if (!net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount))
+			return false;
+		health = Math.max(0f, health - amount);
+		return true;
+	}
 }

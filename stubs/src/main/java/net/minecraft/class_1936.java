@@ -10,4 +10,6 @@ public interface class_1936 extends class_4538 {
 	boolean method_8608();
 
 	class_5819 method_8409();
+
+	class_5455 method_30349();
 }

@@ -9,6 +9,7 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final boolean client;
 	private final class_5819 random = new class_5819(0);
+	private final class_5455 registryManager = new class_5455();
 
 	protected class_1937(boolean client) {
 		this.client = client;
@@ -61,5 +62,10 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public class_5819 method_8409() {
 		return random;
+	}
+
+	@Override
+	public class_5455 method_30349() {
+		return registryManager;
 	}
 }

@@ -13,6 +13,11 @@ public final class class_2246 {
 	public static final class_2248 field_10114 = register("soul_sand", class_4970.class_2251.method_9637().method_9632(0.5f));
 	public static final class_2248 field_22090 = register("soul_soil", class_4970.class_2251.method_9637().method_9632(0.5f));
 
+	static {
+		// the vanilla tag data this stand-in models
+		class_7923.field_41175.tag(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("logs")), field_10431);
+	}
+
 	private class_2246() {
 	}
 

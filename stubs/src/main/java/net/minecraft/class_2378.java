@@ -40,6 +40,13 @@ public class class_2378<T> implements Iterable<T> {
 		return new class_6880<>(value);
 	}
 
+	public class_6880<T> method_46747(class_5321<T> key) {
+		T value = byId.get(key.method_29177());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + key);
+		return new class_6880<>(value);
+	}
+
 	public class_5321<? extends class_2378<T>> key() {
 		return key;
 	}
