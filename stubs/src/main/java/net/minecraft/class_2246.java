@@ -19,6 +19,7 @@ public final class class_2246 {
 		tag("mineable/shovel", field_10566, field_10114, field_22090);
 		tag("mineable/axe", field_10431);
 		tag("dirt", field_10566);
+		tag("logs", field_10431);
 	}
 
 	private class_2246() {
