@@ -2,6 +2,7 @@ package net.mcreator.crystalcraftunlimitedjava;
 
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFeatures;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 
@@ -15,6 +16,7 @@ public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
 	public void onInitialize() {
 		CrystalcraftUnlimitedJavaModFluids.load();
 		CrystalcraftUnlimitedJavaModBlocks.load();
+		CrystalcraftUnlimitedJavaModFeatures.load();
 		CrystalcraftUnlimitedJavaModItems.load();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -67,6 +68,7 @@ public final class Launcher {
 					count++;
 			System.out.println("  " + registry.key().method_29177() + ": " + count);
 		}
+		System.out.println("  biome modifications: " + BiomeModifications.added().size());
 	}
 
 	@SuppressWarnings("unchecked")
