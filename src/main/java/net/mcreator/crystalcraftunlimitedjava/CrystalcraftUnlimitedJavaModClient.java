@@ -8,7 +8,9 @@ import net.mcreator.crystalcraftunlimitedjava.block.BloodQuartzFunctionBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.GhoulQuartzFunctionBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.PearlBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.SoulQuartzFunctionBlock;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntityRenderers;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModModels;
 
 /**
  * The client entrypoint. It runs after the main one, whose registrations it reads.
@@ -18,6 +20,8 @@ public class CrystalcraftUnlimitedJavaModClient implements ClientModInitializer 
 	@Override
 	public void onInitializeClient() {
 		CrystalcraftUnlimitedJavaModFluids.clientLoad();
+		CrystalcraftUnlimitedJavaModEntityRenderers.clientLoad();
+		CrystalcraftUnlimitedJavaModModels.clientLoad();
 		AuraCrystalBlock.registerRenderLayer();
 		BloodQuartzFunctionBlock.registerRenderLayer();
 		GhoulQuartzFunctionBlock.registerRenderLayer();

@@ -10,6 +10,9 @@ public abstract class class_1297 {
 	private double z;
 	private float yaw;
 	private float pitch;
+	private class_243 velocity = new class_243(0, 0, 0);
+	private boolean silent;
+	private boolean removed;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -72,5 +75,46 @@ public abstract class class_1297 {
 		double p = Math.toRadians(pitch);
 		double w = Math.toRadians(-yaw);
 		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	public class_243 method_18798() {
+		return velocity;
+	}
+
+	public void method_18799(class_243 velocity) {
+		this.velocity = velocity;
+	}
+
+	public void method_5762(double x, double y, double z) {
+		this.velocity = velocity.method_1019(new class_243(x, y, z));
+	}
+
+	public void method_5803(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Removes the entity from its world. */
+	public void method_31472() {
+		this.removed = true;
+		if (world instanceof class_3218 server)
+			server.entities().remove(this);
+	}
+
+	public boolean method_31481() {
+		return removed;
+	}
+
+	/** One game tick. */
+	public void method_5773() {
+	}
+
+	/** The pitch between the last tick and this one; the stand-in keeps no last tick. */
+	public float method_61414(float tickDelta) {
+		return pitch;
+	}
+
+	/** The yaw between the last tick and this one; the stand-in keeps no last tick. */
+	public float method_61415(float tickDelta) {
+		return yaw;
 	}
 }

@@ -10,6 +10,10 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private float health = 20f;
+	private int stuckArrows;
+	private final Map<class_6880<class_1320>, Double> attributes = new java.util.HashMap<>();
+	private class_1268 activeHand = class_1268.field_5808;
+	private int itemUseTimeLeft;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -54,5 +58,40 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1293 method_6112(class_6880<class_1291> effect) {
 		return effects.get(effect);
+	}
+
+	public int method_6022() {
+		return stuckArrows;
+	}
+
+	public void method_6097(int stuckArrows) {
+		this.stuckArrows = stuckArrows;
+	}
+
+	public double method_45325(class_6880<class_1320> attribute) {
+		return attributes.getOrDefault(attribute, attribute.value().fallback);
+	}
+
+	public void setAttribute(class_6880<class_1320> attribute, double value) {
+		attributes.put(attribute, value);
+	}
+
+	/** Starts using the stack in the hand: its use time counts down from the item's maximum. */
+	public void method_6019(class_1268 hand) {
+		class_1799 stack = method_5998(hand);
+		this.activeHand = hand;
+		this.itemUseTimeLeft = stack.method_7960() ? 0 : stack.method_7909().method_7881(stack, this);
+	}
+
+	public class_1268 method_6058() {
+		return activeHand;
+	}
+
+	public int method_6014() {
+		return itemUseTimeLeft;
+	}
+
+	public static class_1304 method_56079(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
 	}
 }

@@ -98,6 +98,13 @@ public final class class_1799 {
 		}
 	}
 
+	/** Wears the stack held in the entity's slot by amount, as method_7956 does for a player (none in creative). */
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		if (entity.method_37908() instanceof class_3218 world)
+			method_7956(amount, world, entity instanceof class_3222 player ? player : null, broken -> {
+			});
+	}
+
 	/** Whether the stack's tool is correct for the state, so that it drops. */
 	public boolean method_7951(class_2680 state) {
 		return !method_7960() && item.settings().tool != null && item.settings().tool.isCorrect(state);

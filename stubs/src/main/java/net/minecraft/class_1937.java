@@ -9,6 +9,7 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final boolean client;
 	private final class_5819 random = new class_5819(0);
+	private final class_5455 registryManager = new class_5455();
 
 	protected class_1937(boolean client) {
 		this.client = client;
@@ -61,5 +62,18 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public class_5819 method_8409() {
 		return random;
+	}
+
+	/** Adds an entity to the world; only a server world keeps entities. */
+	public boolean method_8649(class_1297 entity) {
+		return false;
+	}
+
+	/** Plays a sound to players near the position; nothing to hear without a client, so no sound is needed. */
+	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+	}
+
+	public class_5455 method_30349() {
+		return registryManager;
 	}
 }

@@ -32,6 +32,18 @@ public class class_2378<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
+	/** The value under the id, or null. */
+	public T method_63535(class_2960 id) {
+		return byId.get(id);
+	}
+
+	public class_6880<T> method_46747(class_5321<T> key) {
+		T value = byId.get(key.method_29177());
+		if (value == null)
+			throw new IllegalStateException("Missing " + key.method_29177() + " in " + this.key.method_29177());
+		return new class_6880<>(value);
+	}
+
 	public class_2960 method_10221(T value) {
 		return ids.get(value);
 	}

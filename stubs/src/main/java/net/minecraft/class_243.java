@@ -25,6 +25,14 @@ public class class_243 {
 		return new class_243(field_1352 - other.field_1352, field_1351 - other.field_1351, field_1350 - other.field_1350);
 	}
 
+	public class_243 method_18805(double x, double y, double z) {
+		return new class_243(field_1352 * x, field_1351 * y, field_1350 * z);
+	}
+
+	public double method_1027() {
+		return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350;
+	}
+
 	public double method_1033() {
 		return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
 	}

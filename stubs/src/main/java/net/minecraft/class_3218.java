@@ -9,6 +9,7 @@ public class class_3218 extends class_1937 {
 		super(false);
 	}
 
+	@Override
 	public boolean method_8649(class_1297 entity) {
 		return entities.add(entity);
 	}

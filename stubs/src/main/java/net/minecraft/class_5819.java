@@ -9,6 +9,10 @@ public class class_5819 {
 		this.random = new java.util.Random(seed);
 	}
 
+	public static class_5819 method_43047() {
+		return new class_5819(System.nanoTime());
+	}
+
 	public float method_43057() {
 		return random.nextFloat();
 	}

@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilBowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilShovelItem;
@@ -1121,6 +1122,7 @@ import net.mcreator.crystalcraftunlimitedjava.item.PrincessPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrincessScytheItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrincessShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismBowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismPickaxeItem;
@@ -1643,6 +1645,7 @@ import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumSwordItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumArrowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumAxeItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumBowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumShovelItem;
@@ -2349,6 +2352,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static class_1792 ADAMANTITE_AND_MYTHRIL_HOE;
 	public static class_1792 ADAMANTITE_AND_MYTHRIL_PICKAXE;
 	public static class_1792 ADAMANTITE_AND_MYTHRIL_SHOVEL;
+	public static class_1792 ADAMANTITE_AND_MYTHRIL_BOW;
 	public static class_1792 ADAMANTITE_ARMOR_HELMET;
 	public static class_1792 ADAMANTITE_ARMOR_CHESTPLATE;
 	public static class_1792 ADAMANTITE_ARMOR_LEGGINGS;
@@ -3669,6 +3673,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static class_1792 PRISM_HOE;
 	public static class_1792 PRISM_PICKAXE;
 	public static class_1792 PRISM_SHOVEL;
+	public static class_1792 PRISM_BOW;
 	public static class_1792 PURPLE_ARMOR_HELMET;
 	public static class_1792 PURPLE_ARMOR_CHESTPLATE;
 	public static class_1792 PURPLE_ARMOR_LEGGINGS;
@@ -4267,6 +4272,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static class_1792 URANIUM_AND_TITANIUM_ARROW;
 	public static class_1792 URANIUM_AND_TITANIUM_HOE;
 	public static class_1792 URANIUM_AND_TITANIUM_SHOVEL;
+	public static class_1792 URANIUM_AND_TITANIUM_BOW;
 	public static class_1792 URANIUM_ARMOR_HELMET;
 	public static class_1792 URANIUM_ARMOR_CHESTPLATE;
 	public static class_1792 URANIUM_ARMOR_LEGGINGS;
@@ -5281,6 +5287,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 		ADAMANTITE_AND_MYTHRIL_HOE = register("adamantite_and_mythril_hoe", AdamantiteAndMythrilHoeItem::new);
 		ADAMANTITE_AND_MYTHRIL_PICKAXE = register("adamantite_and_mythril_pickaxe", AdamantiteAndMythrilPickaxeItem::new);
 		ADAMANTITE_AND_MYTHRIL_SHOVEL = register("adamantite_and_mythril_shovel", AdamantiteAndMythrilShovelItem::new);
+		ADAMANTITE_AND_MYTHRIL_BOW = register("adamantite_and_mythril_bow", AdamantiteAndMythrilBowItem::new);
 		ADAMANTITE_ARMOR_HELMET = register("adamantite_armor_helmet", AdamantiteArmorItem.Helmet::new);
 		ADAMANTITE_ARMOR_CHESTPLATE = register("adamantite_armor_chestplate", AdamantiteArmorItem.Chestplate::new);
 		ADAMANTITE_ARMOR_LEGGINGS = register("adamantite_armor_leggings", AdamantiteArmorItem.Leggings::new);
@@ -6601,6 +6608,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 		PRISM_HOE = register("prism_hoe", PrismHoeItem::new);
 		PRISM_PICKAXE = register("prism_pickaxe", PrismPickaxeItem::new);
 		PRISM_SHOVEL = register("prism_shovel", PrismShovelItem::new);
+		PRISM_BOW = register("prism_bow", PrismBowItem::new);
 		PURPLE_ARMOR_HELMET = register("purple_armor_helmet", PurpleArmorItem.Helmet::new);
 		PURPLE_ARMOR_CHESTPLATE = register("purple_armor_chestplate", PurpleArmorItem.Chestplate::new);
 		PURPLE_ARMOR_LEGGINGS = register("purple_armor_leggings", PurpleArmorItem.Leggings::new);
@@ -7199,6 +7207,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 		URANIUM_AND_TITANIUM_ARROW = register("uranium_and_titanium_arrow", UraniumAndTitaniumArrowItem::new);
 		URANIUM_AND_TITANIUM_HOE = register("uranium_and_titanium_hoe", UraniumAndTitaniumHoeItem::new);
 		URANIUM_AND_TITANIUM_SHOVEL = register("uranium_and_titanium_shovel", UraniumAndTitaniumShovelItem::new);
+		URANIUM_AND_TITANIUM_BOW = register("uranium_and_titanium_bow", UraniumAndTitaniumBowItem::new);
 		URANIUM_ARMOR_HELMET = register("uranium_armor_helmet", UraniumArmorItem.Helmet::new);
 		URANIUM_ARMOR_CHESTPLATE = register("uranium_armor_chestplate", UraniumArmorItem.Chestplate::new);
 		URANIUM_ARMOR_LEGGINGS = register("uranium_armor_leggings", UraniumArmorItem.Leggings::new);

@@ -11,6 +11,7 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1753;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1811;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2680;
@@ -94,10 +95,17 @@ public class UraniumAndTitaniumBowItem extends class_1792 {
 		return super.method_7840(itemstack, world, entity, timeLeft);
 	}
 
-	/**
-	 * Builds a new stack of the projectile's item on every call.
-	 */
 	private class_1799 findAmmo(class_1657 shooter) {
-		return new class_1799(UraniumAndTitaniumBowProjectileEntity.PROJECTILE_ITEM.method_7909());
+		class_1799 stack = class_1811.method_18815(shooter, e -> e.method_7909() == UraniumAndTitaniumBowProjectileEntity.PROJECTILE_ITEM.method_7909());
+		if (stack == class_1799.field_8037) {
+			for (int i = 0; i < shooter.method_31548().method_5439(); i++) {
+				class_1799 teststack = shooter.method_31548().method_5438(i);
+				if (teststack != null && teststack.method_7909() == UraniumAndTitaniumBowProjectileEntity.PROJECTILE_ITEM.method_7909()) {
+					stack = teststack;
+					break;
+				}
+			}
+		}
+		return stack;
 	}
 }
