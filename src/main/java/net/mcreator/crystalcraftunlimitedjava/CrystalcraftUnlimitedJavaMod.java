@@ -3,6 +3,7 @@ package net.mcreator.crystalcraftunlimitedjava;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFeatures;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModProcedures;
@@ -20,5 +21,6 @@ public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
 		CrystalcraftUnlimitedJavaModFeatures.load();
 		CrystalcraftUnlimitedJavaModItems.load();
 		CrystalcraftUnlimitedJavaModProcedures.load();
+		CrystalcraftUnlimitedJavaModEntities.load();
 	}
 }

@@ -10,6 +10,10 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private float health = 20f;
+	private int stuckArrows;
+	private final Map<class_6880<class_1320>, Double> attributes = new java.util.HashMap<>();
+	private class_1268 activeHand = class_1268.field_5808;
+	private int itemUseTimeLeft;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -56,11 +60,6 @@ public abstract class class_1309 extends class_1297 {
 		return effects.get(effect);
 	}
 
-	/** The hand using an item; no item use is modelled, so the main hand. */
-	public class_1268 method_6058() {
-		return class_1268.field_5808;
-	}
-
 	/** Fires ServerLivingEntityEvents.ALLOW_DAMAGE; damage a listener refuses is not applied. */
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
@@ -68,5 +67,40 @@ public abstract class class_1309 extends class_1297 {
 			return false;
 		health = Math.max(0f, health - amount);
 		return true;
+	}
+
+	public int method_6022() {
+		return stuckArrows;
+	}
+
+	public void method_6097(int stuckArrows) {
+		this.stuckArrows = stuckArrows;
+	}
+
+	public double method_45325(class_6880<class_1320> attribute) {
+		return attributes.getOrDefault(attribute, attribute.value().fallback);
+	}
+
+	public void setAttribute(class_6880<class_1320> attribute, double value) {
+		attributes.put(attribute, value);
+	}
+
+	/** Starts using the stack in the hand: its use time counts down from the item's maximum. */
+	public void method_6019(class_1268 hand) {
+		class_1799 stack = method_5998(hand);
+		this.activeHand = hand;
+		this.itemUseTimeLeft = stack.method_7960() ? 0 : stack.method_7909().method_7881(stack, this);
+	}
+
+	public class_1268 method_6058() {
+		return activeHand;
+	}
+
+	public int method_6014() {
+		return itemUseTimeLeft;
+	}
+
+	public static class_1304 method_56079(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
 	}
 }

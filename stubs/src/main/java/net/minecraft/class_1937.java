@@ -64,6 +64,15 @@ public abstract class class_1937 implements class_1936 {
 		return random;
 	}
 
+	/** Adds an entity to the world; only a server world keeps entities. */
+	public boolean method_8649(class_1297 entity) {
+		return false;
+	}
+
+	/** Plays a sound to players near the position; nothing to hear without a client, so no sound is needed. */
+	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+	}
+
 	@Override
 	public class_5455 method_30349() {
 		return registryManager;

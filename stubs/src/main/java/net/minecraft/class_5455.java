@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** DynamicRegistryManager: a world's data-driven registries (here the damage types). */
+/** DynamicRegistryManager: a world's data-driven registries (here the damage types and enchantments). */
 public class class_5455 {
 	private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
 
@@ -12,6 +12,7 @@ public class class_5455 {
 		class_2378<class_8110> damageTypes = new class_2378<>(class_7924.field_42534);
 		class_2378.method_39197(damageTypes, class_8111.field_42330, new class_8110("thorns"));
 		registries.put(class_7924.field_42534, damageTypes);
+		registries.put(class_7924.field_41265, new class_2378<class_1887>(class_7924.field_41265));
 	}
 
 	@SuppressWarnings("unchecked")
