@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
 
 /**
  * The main entrypoint. Fluids load before the blocks that read them, blocks before their items.
@@ -16,5 +17,6 @@ public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
 		CrystalcraftUnlimitedJavaModFluids.load();
 		CrystalcraftUnlimitedJavaModBlocks.load();
 		CrystalcraftUnlimitedJavaModItems.load();
+		CrystalcraftUnlimitedJavaModMenus.load();
 	}
 }

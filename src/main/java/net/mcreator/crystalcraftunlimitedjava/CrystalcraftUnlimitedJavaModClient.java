@@ -9,6 +9,7 @@ import net.mcreator.crystalcraftunlimitedjava.block.GhoulQuartzFunctionBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.PearlBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.SoulQuartzFunctionBlock;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModScreens;
 
 /**
  * The client entrypoint. It runs after the main one, whose registrations it reads.
@@ -18,6 +19,7 @@ public class CrystalcraftUnlimitedJavaModClient implements ClientModInitializer 
 	@Override
 	public void onInitializeClient() {
 		CrystalcraftUnlimitedJavaModFluids.clientLoad();
+		CrystalcraftUnlimitedJavaModScreens.clientLoad();
 		AuraCrystalBlock.registerRenderLayer();
 		BloodQuartzFunctionBlock.registerRenderLayer();
 		GhoulQuartzFunctionBlock.registerRenderLayer();

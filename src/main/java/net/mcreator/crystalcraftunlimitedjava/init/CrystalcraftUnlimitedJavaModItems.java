@@ -386,6 +386,7 @@ import net.mcreator.crystalcraftunlimitedjava.item.CrystalPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CrystalShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CrystalSwordItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CrystalineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalopediaItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CupronickeArmorItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CupronickelAxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CupronickelHoeItem;
@@ -2786,6 +2787,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static class_1792 CRYSTALINE_ARMOR_CHESTPLATE;
 	public static class_1792 CRYSTALINE_ARMOR_LEGGINGS;
 	public static class_1792 CRYSTALINE_ARMOR_BOOTS;
+	public static class_1792 CRYSTALOPEDIA;
 	public static class_1792 CUPRONICKE_ARMOR_HELMET;
 	public static class_1792 CUPRONICKE_ARMOR_CHESTPLATE;
 	public static class_1792 CUPRONICKE_ARMOR_LEGGINGS;
@@ -5718,6 +5720,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 		CRYSTALINE_ARMOR_CHESTPLATE = register("crystaline_armor_chestplate", CrystalineArmorItem.Chestplate::new);
 		CRYSTALINE_ARMOR_LEGGINGS = register("crystaline_armor_leggings", CrystalineArmorItem.Leggings::new);
 		CRYSTALINE_ARMOR_BOOTS = register("crystaline_armor_boots", CrystalineArmorItem.Boots::new);
+		CRYSTALOPEDIA = register("crystalopedia", CrystalopediaItem::new);
 		CUPRONICKE_ARMOR_HELMET = register("cupronicke_armor_helmet", CupronickeArmorItem.Helmet::new);
 		CUPRONICKE_ARMOR_CHESTPLATE = register("cupronicke_armor_chestplate", CupronickeArmorItem.Chestplate::new);
 		CUPRONICKE_ARMOR_LEGGINGS = register("cupronicke_armor_leggings", CupronickeArmorItem.Leggings::new);

@@ -67,6 +67,8 @@ public final class Launcher {
 					count++;
 			System.out.println("  " + registry.key().method_29177() + ": " + count);
 		}
+		System.out.println("  payload types (client to server): " + net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry.playC2S().size());
+		System.out.println("  screens: " + net.minecraft.class_3929.count());
 	}
 
 	@SuppressWarnings("unchecked")
