@@ -7,6 +7,7 @@ import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModE
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModProcedures;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
 
 /**
  * The main entrypoint. Fluids load before the blocks that read them, blocks before their items.
@@ -22,5 +23,6 @@ public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
 		CrystalcraftUnlimitedJavaModItems.load();
 		CrystalcraftUnlimitedJavaModProcedures.load();
 		CrystalcraftUnlimitedJavaModEntities.load();
+		CrystalcraftUnlimitedJavaModMenus.load();
 	}
 }

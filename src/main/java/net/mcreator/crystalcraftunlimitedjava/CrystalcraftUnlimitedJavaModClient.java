@@ -11,6 +11,7 @@ import net.mcreator.crystalcraftunlimitedjava.block.SoulQuartzFunctionBlock;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntityRenderers;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModModels;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModScreens;
 
 /**
  * The client entrypoint. It runs after the main one, whose registrations it reads.
@@ -22,6 +23,7 @@ public class CrystalcraftUnlimitedJavaModClient implements ClientModInitializer 
 		CrystalcraftUnlimitedJavaModFluids.clientLoad();
 		CrystalcraftUnlimitedJavaModEntityRenderers.clientLoad();
 		CrystalcraftUnlimitedJavaModModels.clientLoad();
+		CrystalcraftUnlimitedJavaModScreens.clientLoad();
 		AuraCrystalBlock.registerRenderLayer();
 		BloodQuartzFunctionBlock.registerRenderLayer();
 		GhoulQuartzFunctionBlock.registerRenderLayer();
