@@ -2,6 +2,7 @@ package net.mcreator.crystalcraftunlimitedjava;
 
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBrewingRecipes;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 
@@ -16,5 +17,6 @@ public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
 		CrystalcraftUnlimitedJavaModFluids.load();
 		CrystalcraftUnlimitedJavaModBlocks.load();
 		CrystalcraftUnlimitedJavaModItems.load();
+		CrystalcraftUnlimitedJavaModBrewingRecipes.load();
 	}
 }

@@ -7,6 +7,10 @@ public final class class_1802 {
 
 	public static final class_1792 field_8324 = register("bone_meal", new class_1792(new class_1792.class_1793()));
 
+	static {
+		register("wither_rose", new class_1747(class_2246.field_10606, new class_1792.class_1793()));
+	}
+
 	private class_1802() {
 	}
 

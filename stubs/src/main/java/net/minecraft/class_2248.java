@@ -13,6 +13,11 @@ public class class_2248 extends class_4970 {
 		return defaultState;
 	}
 
+	/** The block's item: the item registered under the block's id, if any. */
+	public class_1792 method_8389() {
+		return class_7923.field_41178.method_10223(class_7923.field_41175.method_10221(this));
+	}
+
 	/** Drops the block's loot at pos. Loot tables are not modelled by this stand-in, so nothing drops. */
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
 	}
