@@ -29,6 +29,10 @@ public final class class_1799 {
 		return method_7960() ? null : item;
 	}
 
+	public boolean method_31574(class_1792 item) {
+		return method_7909() == item;
+	}
+
 	public int method_7947() {
 		return count;
 	}

@@ -29,7 +29,7 @@ public abstract class CrystalcraftUnlimitedJavaModRepairItemRecipeMixin {
         // therefore the lowest-index slot that survives the filter, not necessarily slot 0. With
         // slots 0 and 1 filtered out and a sword in slot 2, list.get(0) is the slot 2 stack.
         ArrayList<class_1799> list = Lists.newArrayList();
-        for (int i = 0; i < craftingInput.method_59990(); i++) {
+        for (int i = 0; i < craftingInput.method_59983(); i++) {
             class_1799 itemStack = craftingInput.method_59984(i);
             // Stacks for which method_7960 is true are left out of the list, so they can never be
             // the stack the checks compare.

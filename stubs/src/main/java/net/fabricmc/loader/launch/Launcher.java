@@ -21,8 +21,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
- * Reads fabric.mod.json from the classpath, creates the entrypoints it names and calls the main
- * ones, then the client ones. Running it as a program also prints what the mod registered.
+ * Reads fabric.mod.json from the classpath, applies the mixin configs it names, creates the
+ * entrypoints it names and calls the main ones, then the client ones. Running it as a program also prints what the mod registered.
  */
 public final class Launcher {
 	private static JsonObject metadata;
@@ -37,6 +37,10 @@ public final class Launcher {
 		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			metadata = JsonParser.parseReader(reader).getAsJsonObject();
 		}
+		List<String> mixins = new ArrayList<>();
+		if (metadata.has("mixins"))
+			metadata.getAsJsonArray("mixins").forEach(config -> mixins.add(config.getAsString()));
+		MixinServiceStandIn.apply(mixins);
 		JsonObject entrypoints = metadata.getAsJsonObject("entrypoints");
 		for (Object main : create(entrypoints, "main"))
 			((ModInitializer) main).onInitialize();
