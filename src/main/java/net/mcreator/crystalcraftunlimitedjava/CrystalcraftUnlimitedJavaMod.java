@@ -2,19 +2,18 @@ package net.mcreator.crystalcraftunlimitedjava;
 
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFeatures;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBrewingRecipes;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFeatures;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
-import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModProcedures;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModProcedures;
 
 /**
  * The main entrypoint. Fluids load before the blocks that read them, blocks before their items.
  */
 public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
-	public static final String MODID = "crystalcraft_unlimited_java";
-
 	@Override
 	public void onInitialize() {
 		CrystalcraftUnlimitedJavaModFluids.load();
@@ -24,5 +23,6 @@ public class CrystalcraftUnlimitedJavaMod implements ModInitializer {
 		CrystalcraftUnlimitedJavaModProcedures.load();
 		CrystalcraftUnlimitedJavaModEntities.load();
 		CrystalcraftUnlimitedJavaModMenus.load();
+		CrystalcraftUnlimitedJavaModBrewingRecipes.load();
 	}
 }
