@@ -2094,7 +2094,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	/**
 	 * PEARL is the BlockItem of the PEARL block and carries that block's registry name. The plain
 	 * item is PEARL_ITEM on the next line, a separate PearlItemItem instance, so code wanting the
-	 * placeable form uses this field. Unlike the ores, it goes into the f_40750_ tab.
+	 * placeable form uses this field. Unlike the ores, it goes into the natural-blocks group.
 	 */
 	public static class_1792 PEARL;
 	public static class_1792 PEARL_ITEM;
@@ -2233,7 +2233,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static class_1792 FIRE_OPAL_AXE;
 	/**
 	 * SOUL_QUARTZ_FUNCTION is a block item built from the block of the same name. It goes into the
-	 * f_40750_ tab, not the ore tab. SOUL_QUARTZ below is a separate plain item.
+	 * natural-blocks group, not the ore group. SOUL_QUARTZ below is a separate plain item.
 	 */
 	public static class_1792 SOUL_QUARTZ_FUNCTION;
 	public static class_1792 SOUL_QUARTZ;
@@ -2315,7 +2315,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static class_1792 ZINC_AXE;
 	public static class_1792 UNOPTANIUM_AND_PLUTONIUM_SWORD;
 	/**
-	 * This follows the same pattern as SOUL_QUARTZ_FUNCTION: a block item in the f_40750_ tab.
+	 * This follows the same pattern as SOUL_QUARTZ_FUNCTION: a block item in the natural-blocks group.
 	 * GHOUL_QUARTZ below is a separate plain item.
 	 */
 	public static class_1792 GHOUL_QUARTZ_FUNCTION;
