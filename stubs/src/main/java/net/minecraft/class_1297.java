@@ -49,10 +49,6 @@ public abstract class class_1297 {
 		return yaw;
 	}
 
-	public float method_36455() {
-		return pitch;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
 	}

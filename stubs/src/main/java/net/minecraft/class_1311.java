@@ -3,5 +3,5 @@ package net.minecraft;
 
 /** SpawnGroup. */
 public enum class_1311 {
-	field_6302, field_17715
+	field_17715
 }

@@ -27,10 +27,6 @@ public class class_1838 {
 		return pos;
 	}
 
-	public class_1268 method_20287() {
-		return hand;
-	}
-
 	public class_1799 method_8041() {
 		return player == null ? class_1799.field_8037 : player.method_5998(hand);
 	}

@@ -49,9 +49,9 @@ public abstract class class_1937 implements class_1936 {
 			class_243 at = start.method_1019(step.method_1021(steps == 0 ? 0 : (double) i / steps));
 			class_2338 pos = class_2338.method_49637(at.field_1352, at.field_1351, at.field_1350);
 			if (method_8320(pos).method_26204() != class_2246.field_10124)
-				return new class_3965(pos, false);
+				return new class_3965(pos);
 		}
-		return new class_3965(class_2338.method_49637(context.end.field_1352, context.end.field_1351, context.end.field_1350), true);
+		return new class_3965(class_2338.method_49637(context.end.field_1352, context.end.field_1351, context.end.field_1350));
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public class class_2338 {
 		return new class_2338(x, y - 1, z);
 	}
 
-	public class_2338 method_10084() {
-		return new class_2338(x, y + 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;

@@ -20,8 +20,4 @@ public final class class_2680 {
 	public boolean method_26164(class_6862<class_2248> tag) {
 		return class_7923.field_41175.isIn(block, tag);
 	}
-
-	public int method_26213() {
-		return block.settings().luminance.applyAsInt(this);
-	}
 }

@@ -9,16 +9,8 @@ public final class class_3610 {
 		this.fluid = fluid;
 	}
 
-	public class_3611 method_15772() {
-		return fluid;
-	}
-
 	public boolean method_15771() {
 		return fluid.method_15793(this);
-	}
-
-	public int method_15761() {
-		return fluid.method_15779(this);
 	}
 
 	public class_2680 method_15759() {

@@ -3,5 +3,5 @@ package net.minecraft;
 
 /** PistonBehavior. */
 public enum class_3619 {
-	field_15974, field_15971, field_15972
+	field_15974, field_15971
 }

@@ -4,18 +4,12 @@ package net.minecraft;
 /** BlockHitResult: the block a ray met, or the block at its end on a miss. */
 public class class_3965 {
 	private final class_2338 pos;
-	private final boolean missed;
 
-	public class_3965(class_2338 pos, boolean missed) {
+	public class_3965(class_2338 pos) {
 		this.pos = pos;
-		this.missed = missed;
 	}
 
 	public class_2338 method_17777() {
 		return pos;
-	}
-
-	public boolean missed() {
-		return missed;
 	}
 }

@@ -133,7 +133,7 @@ public abstract class class_4970 {
 
 	/** OffsetType: how a block is shifted inside its cell. */
 	public enum class_2250 {
-		field_10656, field_10657, field_10655
+		field_10656, field_10657
 	}
 
 	/** ContextPredicate: a test on a state at a position. */

@@ -26,10 +26,6 @@ public final class class_5321<T> {
 		return value;
 	}
 
-	public class_2960 registryId() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> other && registry.equals(other.registry) && value.equals(other.value);

@@ -92,7 +92,7 @@ class ArmorAndPrincessAxeEventsTest {
 			class_3222 player = new class_3222(world);
 			class_1799 stack = new class_1799(axe);
 			player.method_6122(class_1268.field_5808, stack);
-			new class_3225().method_14262(player, world, stack, class_1268.field_5808, new class_3965(new class_2338(0, 0, 0), false));
+			new class_3225().method_14262(player, world, stack, class_1268.field_5808, new class_3965(new class_2338(0, 0, 0)));
 			boolean princess = axe == CrystalcraftUnlimitedJavaModItems.PRINCESS_AXE;
 			for (int y = 0; y < 3; y++)
 				assertEquals(princess ? class_2246.field_10124 : class_2246.field_10431, world.method_8320(new class_2338(0, y, 0)).method_26204(), axe + " at y " + y);

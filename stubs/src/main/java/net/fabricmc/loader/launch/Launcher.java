@@ -17,8 +17,10 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3929;
 import net.minecraft.class_7923;
 
 /**
@@ -73,8 +75,8 @@ public final class Launcher {
 			System.out.println("  " + registry.key().method_29177() + ": " + count);
 		}
 		System.out.println("  biome modifications: " + BiomeModifications.added().size());
-		System.out.println("  payload types (client to server): " + net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry.playC2S().size());
-		System.out.println("  screens: " + net.minecraft.class_3929.count());
+		System.out.println("  payload types (client to server): " + PayloadTypeRegistry.playC2S().size());
+		System.out.println("  screens: " + class_3929.count());
 	}
 
 	@SuppressWarnings("unchecked")
