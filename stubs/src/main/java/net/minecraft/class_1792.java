@@ -1,13 +1,16 @@
 /* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
 package net.minecraft;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 /** Item: keeps what its settings set; the behaviour items override. */
 public class class_1792 {
 	private final class_1793 settings;
 
+	/** As the host does, refuses settings that carry no registry key. */
 	public class_1792(class_1793 settings) {
+		Objects.requireNonNull(settings.registryKey, "Item id not set");
 		this.settings = settings;
 	}
 
@@ -81,6 +84,12 @@ public class class_1792 {
 		public class_8051 equipmentType;
 		public int enchantability;
 		public class_6862<class_1792> repairItems;
+		public class_5321<class_1792> registryKey;
+
+		public class_1793 method_63686(class_5321<class_1792> registryKey) {
+			this.registryKey = registryKey;
+			return this;
+		}
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;

@@ -31,6 +31,7 @@ public final class class_2246 {
 	}
 
 	private static class_2248 register(String name, class_4970.class_2251 settings) {
-		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60654(name), new class_2248(settings));
+		class_2960 id = class_2960.method_60654(name);
+		return class_2378.method_10230(class_7923.field_41175, id, new class_2248(settings.method_63500(class_5321.method_29179(class_7924.field_41254, id))));
 	}
 }

@@ -1,13 +1,16 @@
 /* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
 package net.minecraft;
 
+import java.util.Objects;
 import java.util.function.ToIntFunction;
 
 /** AbstractBlock: a block's settings and the behaviour blocks override. */
 public abstract class class_4970 {
 	protected final class_2251 settings;
 
+	/** As the host does, refuses settings that carry no registry key. */
 	protected class_4970(class_2251 settings) {
+		Objects.requireNonNull(settings.registryKey, "Block id not set");
 		this.settings = settings;
 	}
 
@@ -46,9 +49,15 @@ public abstract class class_4970 {
 		public ToIntFunction<class_2680> luminance = state -> 0;
 		public class_4973 suffocates;
 		public class_4973 blockVision;
+		public class_5321<class_2248> registryKey;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> registryKey) {
+			this.registryKey = registryKey;
+			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {

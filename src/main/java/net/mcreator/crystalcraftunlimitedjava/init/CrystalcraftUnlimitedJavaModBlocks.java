@@ -356,7 +356,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 /**
  * Holds one block per class in the block package. Each field stays null until load() runs, which
@@ -1068,10 +1070,10 @@ public class CrystalcraftUnlimitedJavaModBlocks {
 	}
 
 	/**
-	 * Builds the block from fresh block properties and registers it under the
+	 * Builds the block from fresh block properties, keyed by its id, and registers it under the
 	 * crystalcraft_unlimited_java namespace.
 	 */
 	private static class_2248 register(String registryname, Function<class_4970.class_2251, class_2248> block) {
-		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("crystalcraft_unlimited_java", registryname), block.apply(class_4970.class_2251.method_9637()));
+		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("crystalcraft_unlimited_java", registryname), block.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("crystalcraft_unlimited_java", registryname)))));
 	}
 }

@@ -1864,8 +1864,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 /**
  * Holds the mod's items: one per item class (four per armor class) and a block item per block. Each
@@ -7859,12 +7861,12 @@ public class CrystalcraftUnlimitedJavaModItems {
 	}
 
 	/**
-	 * Builds the item from fresh item properties and registers it under the
+	 * Builds the item from fresh item properties, keyed by its id, and registers it under the
 	 * crystalcraft_unlimited_java namespace. Each field therefore holds exactly the object the
 	 * registry receives, and identity comparisons against these fields hold.
 	 */
 	private static class_1792 register(String registryname, Function<class_1792.class_1793, class_1792> item) {
-		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("crystalcraft_unlimited_java", registryname), item.apply(new class_1792.class_1793()));
+		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("crystalcraft_unlimited_java", registryname), item.apply(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("crystalcraft_unlimited_java", registryname)))));
 	}
 
 	/**
