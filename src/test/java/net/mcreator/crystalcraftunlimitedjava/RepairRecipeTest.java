@@ -30,7 +30,7 @@ class RepairRecipeTest {
 			grid[slot] = new class_1799(item);
 			grid[slot].method_7974(grid[slot].method_7936() - 10);
 		}
-		return new class_4317().assemble(new class_9694(Arrays.asList(grid)), null);
+		return new class_4317().method_20807(new class_9694(Arrays.asList(grid)), null);
 	}
 
 	@Test

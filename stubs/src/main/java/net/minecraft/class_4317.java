@@ -4,9 +4,9 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** RepairItemRecipe: two worn stacks of one damageable item make one, with their durability summed plus a twentieth of the whole. */
+/** RepairItemRecipe (method_20807 is its craft): two worn stacks of one damageable item make one, with their durability summed plus a twentieth of the whole. */
 public class class_4317 {
-	public class_1799 assemble(class_9694 input, class_7225.class_7874 registries) {
+	public class_1799 method_20807(class_9694 input, class_7225.class_7874 registries) {
 		List<class_1799> stacks = new ArrayList<>();
 		for (int i = 0; i < input.method_59983(); i++)
 			if (!input.method_59984(i).method_7960())

@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin({ class_4317.class })
 public abstract class CrystalcraftUnlimitedJavaModRepairItemRecipeMixin {
     // Returns an empty result when the first non-empty input is one of the listed items, so they cannot be repair-crafted
-    @Inject(at = @At("HEAD"), method = "assemble", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_20807", cancellable = true)
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
         // Collects the stacks in slot index order, skipping any filtered out below. list.get(0) is
         // therefore the lowest-index slot that survives the filter, not necessarily slot 0. With
