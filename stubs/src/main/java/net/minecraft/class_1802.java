@@ -9,10 +9,6 @@ public final class class_1802 {
 
 	public static final class_1792 field_8324 = register("bone_meal", class_1792::new);
 
-	static {
-		register("wither_rose", settings -> new class_1747(class_2246.field_10606, settings));
-	}
-
 	private class_1802() {
 	}
 

@@ -12,7 +12,6 @@ public final class class_2246 {
 	public static final class_2248 field_10471 = register("end_stone", class_4970.class_2251.method_9637().method_9629(3f, 9f).method_29292());
 	public static final class_2248 field_10114 = register("soul_sand", class_4970.class_2251.method_9637().method_9632(0.5f));
 	public static final class_2248 field_22090 = register("soul_soil", class_4970.class_2251.method_9637().method_9632(0.5f));
-	public static final class_2248 field_10606 = register("wither_rose", class_4970.class_2251.method_9637().method_9634());
 
 	static {
 		// The vanilla block tags the mod reads, as the game's data fills them.

@@ -1,13 +1,11 @@
 package net.mcreator.crystalcraftunlimitedjava.init;
 
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
-import net.minecraft.class_2246;
 
 public class CrystalcraftUnlimitedJavaModBrewingRecipes {
 	public static void load() {
-		// Steel brewed with a wither rose gives withered steel.
+		// This callback adds nothing to the builder, so no brewing recipes come from this class.
 		FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
-			builder.method_59703(CrystalcraftUnlimitedJavaModItems.STEEL, class_2246.field_10606.method_8389(), CrystalcraftUnlimitedJavaModItems.WITHERED_STEEL);
 		});
 	}
 }

@@ -21,12 +21,5 @@ public interface FabricBrewingRecipeRegistryBuilder {
 		public void register(BuildCallback listener) {
 			listeners.add(listener);
 		}
-
-		/** The brewing recipes as the host builds them: a builder that every listener has filled. */
-		public class_1845.class_9665 build() {
-			class_1845.class_9665 builder = new class_1845.class_9665();
-			listeners.forEach(l -> l.build(builder));
-			return builder;
-		}
 	}
 }
