@@ -20,6 +20,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2404;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3609;
+import net.minecraft.class_3610;
 import net.minecraft.class_7923;
 
 class BlocksTest {
@@ -73,5 +75,25 @@ class BlocksTest {
 		assertSame(CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID, CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.method_15785().method_15759().method_26204());
 		assertSame(CrystalcraftUnlimitedJavaModItems.QUICKSILVER_FLUID_BUCKET, CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.method_15774());
 		assertSame(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID, ((class_1755) CrystalcraftUnlimitedJavaModItems.QUICKSILVER_FLUID_BUCKET).field_7905);
+	}
+
+	@Test
+	void flowingQuicksilverCarriesItsLevelIntoItsBlock() {
+		class_3610 flowing = CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.method_15785().method_11657(class_3609.field_15900, 3);
+		assertEquals(3, CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.method_15779(flowing));
+		assertEquals(5, flowing.method_15759().method_11654(class_2404.field_11278));
+		assertEquals(0, CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.method_15785().method_15759().method_11654(class_2404.field_11278));
+	}
+
+	@Test
+	void placedQuicksilverRunsItsUpdateTickAtTheFluidsTickRateAgainAndAgain() {
+		class_3218 world = new class_3218();
+		class_2338 pos = new class_2338(0, 64, 0);
+		class_2248 quicksilver = CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID;
+		world.method_8652(pos, quicksilver.method_9564(), 3);
+		assertEquals(5, world.scheduledTick(pos, quicksilver));
+		for (int i = 0; i < 5; i++)
+			world.tick();
+		assertEquals(10, world.scheduledTick(pos, quicksilver));
 	}
 }

@@ -21,12 +21,23 @@ public abstract class class_1937 implements class_1936 {
 		return state != null ? state : class_2246.field_10124.method_9564();
 	}
 
+	/** Sets the state at pos; on a server, as the host does, the new state's block is then told it was added. */
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+		class_2680 old = method_8320(pos);
+		if (old.equals(state))
+			return false;
 		if (state.method_26204() == class_2246.field_10124)
-			return blocks.remove(pos) != null;
-		blocks.put(pos, state);
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!client)
+			state.method_26204().method_9615(state, this, pos, old, false);
 		return true;
+	}
+
+	/** Schedules a tick of the block at pos after delay ticks; only a server world runs ticks. */
+	public void method_39279(class_2338 pos, class_2248 block, int delay) {
 	}
 
 	@Override

@@ -3,10 +3,17 @@ package net.minecraft;
 
 /** Block. */
 public class class_2248 extends class_4970 {
-	private final class_2680 defaultState = new class_2680(this);
+	private final class_2680 defaultState;
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+		method_9515(builder);
+		this.defaultState = new class_2680(this, builder.defaults);
+	}
+
+	/** Adds the block's state properties; a plain block has none. */
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 	}
 
 	public final class_2680 method_9564() {

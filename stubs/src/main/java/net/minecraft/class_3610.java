@@ -1,19 +1,28 @@
 /* Stand-in for Minecraft (not the real thing): only what the mod calls, written from its callers. */
 package net.minecraft;
 
-/** FluidState: one state of a fluid. */
-public final class class_3610 {
-	private final class_3611 fluid;
+import java.util.Map;
 
-	public class_3610(class_3611 fluid) {
-		this.fluid = fluid;
+/** FluidState: one state of a fluid. */
+public final class class_3610 extends class_2688<class_3611, class_3610> {
+	class_3610(class_3611 fluid, Map<class_2758, Integer> values) {
+		super(fluid, values);
+	}
+
+	@Override
+	protected class_3610 with(Map<class_2758, Integer> values) {
+		return new class_3610(owner, values);
 	}
 
 	public boolean method_15771() {
-		return fluid.method_15793(this);
+		return owner.method_15793(this);
+	}
+
+	public int method_15761() {
+		return owner.method_15779(this);
 	}
 
 	public class_2680 method_15759() {
-		return fluid.blockState(this);
+		return owner.blockState(this);
 	}
 }

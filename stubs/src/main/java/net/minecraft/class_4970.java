@@ -32,6 +32,10 @@ public abstract class class_4970 {
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
+	/** After a server world sets this block's state at pos in place of oldState. */
+	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+	}
+
 	/** Settings: what a block's constructor sets. */
 	public static class class_2251 {
 		public float hardness;

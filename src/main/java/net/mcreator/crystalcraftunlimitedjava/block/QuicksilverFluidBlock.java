@@ -2,6 +2,7 @@ package net.mcreator.crystalcraftunlimitedjava.block;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.procedures.QuicksilverFluidUpdateTickProcedure;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2404;
 import net.minecraft.class_2498;
@@ -21,6 +22,12 @@ public class QuicksilverFluidBlock extends class_2404 {
 	}
 
 	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_39279(pos, this, field_11279.method_15789(world));
+	}
+
+	@Override
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// The superclass handling runs first, so the procedure sees the world as that step left
 		// it.
@@ -28,5 +35,6 @@ public class QuicksilverFluidBlock extends class_2404 {
 		// Only the world and integer coordinates are forwarded; the block state and random source
 		// are not.
 		QuicksilverFluidUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		world.method_39279(pos, this, field_11279.method_15789(world));
 	}
 }
