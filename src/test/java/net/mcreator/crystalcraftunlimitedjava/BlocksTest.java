@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.launch.Launcher;
+import net.mcreator.crystalcraftunlimitedjava.fluid.QuicksilverFluidFluid;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
@@ -22,6 +23,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3609;
 import net.minecraft.class_3610;
+import net.minecraft.class_3611;
 import net.minecraft.class_7923;
 
 class BlocksTest {
@@ -75,6 +77,11 @@ class BlocksTest {
 		assertSame(CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID, CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.method_15785().method_15759().method_26204());
 		assertSame(CrystalcraftUnlimitedJavaModItems.QUICKSILVER_FLUID_BUCKET, CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.method_15774());
 		assertSame(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID, ((class_1755) CrystalcraftUnlimitedJavaModItems.QUICKSILVER_FLUID_BUCKET).field_7905);
+		assertTrue(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.method_15780(CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID));
+		assertTrue(CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.method_15780(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID));
+		class_3611 other = new QuicksilverFluidFluid.Source();
+		assertFalse(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID.method_15780(other));
+		assertFalse(CrystalcraftUnlimitedJavaModFluids.FLOWING_QUICKSILVER_FLUID.method_15780(other));
 	}
 
 	@Test

@@ -19,6 +19,11 @@ public abstract class class_3611 {
 		return defaultState;
 	}
 
+	/** Whether fluid counts as this one; a plain fluid matches only itself. */
+	public boolean method_15780(class_3611 fluid) {
+		return fluid == this;
+	}
+
 	/** The bucket that holds this fluid. */
 	public abstract class_1792 method_15774();
 

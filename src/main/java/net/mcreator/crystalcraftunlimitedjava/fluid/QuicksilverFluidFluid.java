@@ -38,6 +38,11 @@ public abstract class QuicksilverFluidFluid extends class_3609 {
 	}
 
 	@Override
+	public boolean method_15780(class_3611 fluid) {
+		return fluid == method_15751() || fluid == method_15750();
+	}
+
+	@Override
 	public class_1792 method_15774() {
 		return CrystalcraftUnlimitedJavaModItems.QUICKSILVER_FLUID_BUCKET;
 	}
