@@ -97,10 +97,26 @@ class BlocksTest {
 		class_3218 world = new class_3218();
 		class_2338 pos = new class_2338(0, 64, 0);
 		class_2248 quicksilver = CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID;
+		world.method_8652(pos.method_10074(), class_2246.field_10471.method_9564(), 3);
 		world.method_8652(pos, quicksilver.method_9564(), 3);
 		assertEquals(5, world.scheduledTick(pos, quicksilver));
 		for (int i = 0; i < 5; i++)
 			world.tick();
 		assertEquals(10, world.scheduledTick(pos, quicksilver));
+		assertSame(quicksilver, world.method_8320(pos).method_26204());
+	}
+
+	@Test
+	void quicksilverUpdateTickClearsItOverAirAndOverLava() {
+		class_3218 world = new class_3218();
+		class_2338 overAir = new class_2338(0, 64, 0);
+		class_2338 overLava = new class_2338(4, 64, 0);
+		world.method_8652(overLava.method_10074(), class_2246.field_10164.method_9564(), 3);
+		world.method_8652(overAir, CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID.method_9564(), 3);
+		world.method_8652(overLava, CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID.method_9564(), 3);
+		for (int i = 0; i < 5; i++)
+			world.tick();
+		assertSame(class_2246.field_10124, world.method_8320(overAir).method_26204());
+		assertSame(class_2246.field_10124, world.method_8320(overLava).method_26204());
 	}
 }
